@@ -1,0 +1,45 @@
+package app.category;
+
+import checks.Checks;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import model.Category;
+
+/**
+ * Three fixed behaviours chosen by caseIndex; any index above 1 falls to the default case.
+ */
+public final class CategoryNameLambda extends Lambda implements Function1 {
+    public final int caseIndex;
+
+    public static final CategoryNameLambda CATEGORY_NO_OP = new CategoryNameLambda(0);
+    public static final CategoryNameLambda CATEGORY_NAME = new CategoryNameLambda(1);
+    public static final CategoryNameLambda CATEGORY_NULL = new CategoryNameLambda(2);
+
+    public CategoryNameLambda(int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                Category it = (Category) obj;
+                // Rejects null even though the category itself is not used.
+                Checks.checkNotNullParameter("it", it);
+                return Unit.INSTANCE;
+            case 1:
+                Category category = (Category) obj;
+                Checks.checkNotNullParameter("category", category);
+                return category.name();
+            default:
+                // Returns null without looking at the argument, so null input passes here.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.di;
+
+import l9.a0_2;
+
+import v3.e0;
+
+/**
+ * Kind 0 treats value as a v3.e0 and any other kind treats it as a t0.p_2. A value of the wrong
+ * type throws ClassCastException.
+ */
+public final class ComposableWrapper extends b9.h_2 implements a9.e_2 {
+
+    public final int kind;
+    public final Object value;
+    public final int flags;
+    public final int extraFlags;
+
+    public ComposableWrapper(Object value, int flags, int extraFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    public final void render(i0.k_2 composer, int changed) {
+        int kind = this.kind;
+        int extraFlags = this.extraFlags;
+        int flags = this.flags;
+        Object value = this.value;
+        switch (kind) {
+            case 0:
+                // flags | 1 sets bit 0 before C(), so a flags value of 6 is passed in as 7.
+                // extraFlags goes through unchanged.
+                s2.b_2.d((e0) value, composer, a0_2.C(flags | 1), extraFlags);
+                break;
+            default:
+                v6.b_2.g((t0.p_2) value, composer, a0_2.C(flags | 1), extraFlags);
+                break;
+        }
+    }
+
+    @Override // a9.e_2
+    public final Object b0(Object composerObj, Object changedObj) {
+        p8.l_2 unit = p8.l_2.a;
+        // render reads only the stored fields and ignores changed, so both branches behave the
+        // same.
+        switch (kind) {
+            case 0:
+                render((i0.k_2) composerObj, ((Number) changedObj).intValue());
+                return unit;
+            default:
+                render((i0.k_2) composerObj, ((Number) changedObj).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.di;
+
+import i0.c0_2;
+
+import l9.a0_2;
+
+/**
+ * Holds one conditional call; visible, content and flags are captured when the object is
+ * constructed.
+ */
+public final class ConditionalComposable extends b9.h_2 implements a9.e_2 {
+
+    public final boolean visible;
+    public final a9.a_2 content;
+    public final int flags;
+
+    public ConditionalComposable(
+            boolean visible,
+            a9.a_2 content,
+            int flags
+    ) {
+        super(2);
+        this.visible = visible;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // a9.e_2
+    public final Object b0(Object composerObj, Object changedObj) {
+        i0.k_2 composer = (i0.k_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2) {
+            c0_2 impl = (c0_2) composer;
+            if (impl.D()) {
+                impl.X();
+                return p8.l_2.a;
+            }
+        }
+        // When visible is false nothing is emitted, yet the method still returns unit.
+        if (visible) {
+            // 0x30000 is combined with bits 7 to 9 of flags moved down to bits 1 to 3. For
+            // example, flags 0x80 gives 0x30002.
+            a0_2.f(
+                    content,
+                    null,
+                    false,
+                    null,
+                    null,
+                    ComposableCache.THIRD_CONTENT,
+                    composer,
+                    0x30000 | flags >> 6 & 0xE,
+                    30
+            );
+        }
+        return p8.l_2.a;
+    }
+}

@@ -1,0 +1,182 @@
+package app.settings;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selletro.kikico.R;
+
+import crashlytics.CrashlyticsHelper;
+
+import g0.l1_2;
+
+import l9.z_2;
+
+import p8.l_2;
+
+/**
+ * Runs one settings action chosen by actionId. On failure, it hands a snackbar to scope and
+ * reports the error to crashlyticsHelper.
+ */
+public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
+    public final int actionId;
+    public final Context context;
+    public final l1_2 snackbarHostState;
+    public final z_2 scope;
+    public final CrashlyticsHelper crashlyticsHelper;
+
+    public SettingsActionHandler(Context context, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper, int actionId) {
+        super(0);
+        this.actionId = actionId;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.scope = scope;
+        this.crashlyticsHelper = crashlyticsHelper;
+    }
+
+    public final void runAction() {
+        // 0 rates, 1 shares and 2 contacts. Any other id, such as 3, launches word hunt. The order
+        // of the case labels has no effect.
+        switch (actionId) {
+            case 1:
+                runShareAction(context, snackbarHostState, scope, crashlyticsHelper);
+                break;
+            case 2:
+                runContactAction(context, snackbarHostState, scope, crashlyticsHelper);
+                break;
+            default:
+                runLaunchWordHunt(context, snackbarHostState, scope, crashlyticsHelper);
+                break;
+            case 0:
+                runRateAction(context, snackbarHostState, scope, crashlyticsHelper);
+                break;
+        }
+    }
+
+    private void runRateAction(Context $this$rate, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper) {
+        u8.d_2.q("<this>", $this$rate);
+        u8.d_2.q("snackbarHostState", snackbarHostState);
+        u8.d_2.q("scope", scope);
+        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        String string = $this$rate.getString(R.string.global_generic_error_title);
+        u8.d_2.p("getString(...)", string);
+        try {
+            // If no activity handles the market URI, the ActivityNotFoundException lands in the
+            // Throwable catch and shows only the generic title.
+            Uri parse = Uri.parse("market://details?id=" + $this$rate.getPackageName());
+            u8.d_2.p("parse(...)", parse);
+            Intent flags = new Intent("android.intent.action.VIEW", parse).addFlags(1208483840);
+            $this$rate.startActivity(flags);
+        } catch(Throwable error$iv) {
+            // The snackbar is handed to scope before reporting. An exception thrown by report
+            // escapes runAction.
+            v8.b_2.o(scope, null, 0, new RateErrorSnackbar(snackbarHostState, string, null), 3);
+            crashlyticsHelper.report(error$iv);
+        }
+    }
+
+    private void runShareAction(Context $this$share, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper) {
+        u8.d_2.q("<this>", $this$share);
+        u8.d_2.q("snackbarHostState", snackbarHostState);
+        u8.d_2.q("scope", scope);
+        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        String string = $this$share.getString(R.string.settings_no_share_app_available_error);
+        u8.d_2.p("getString(...)", string);
+        String string2 = $this$share.getString(R.string.global_generic_error_title);
+        u8.d_2.p("getString(...)", string2);
+        String message = $this$share.getString(R.string.settings_share_message);
+        u8.d_2.p("getString(...)", message);
+        // No separator is added here, so settings_share_message must end with its own space or
+        // newline before the link.
+        String text = message + "https://play.google.com/store/apps/details?id=" + $this$share.getPackageName();
+
+        try {
+            Intent intent = new Intent()
+                .setAction("android.intent.action.SEND")
+                .putExtra("android.intent.extra.TEXT", text)
+                .setType("text/plain");
+            $this$share.startActivity(Intent.createChooser(intent, (String)null));
+        } catch(ActivityNotFoundException error$iv) {
+            v8.b_2.o(scope, null, 0, new NoShareAppSnackbar(snackbarHostState, string, null), 3);
+            crashlyticsHelper.report(error$iv);
+        } catch(Throwable error$iv) {
+            v8.b_2.o(scope, null, 0, new ShareErrorSnackbar(snackbarHostState, string2, null), 3);
+            crashlyticsHelper.report(error$iv);
+        }
+    }
+
+    private void runContactAction(
+        Context $this$contact,
+        l1_2 snackbarHostState,
+        z_2 scope,
+        CrashlyticsHelper crashlyticsHelper
+    ) {
+        // The subject is the app_name string, and the recipient array holds a single fixed
+        // address.
+        String subject = $this$contact.getString(R.string.app_name);
+        u8.d_2.p("getString(...)", subject);
+        u8.d_2.q("snackbarHostState", snackbarHostState);
+        u8.d_2.q("scope", scope);
+        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        String string = $this$contact.getString(R.string.settings_no_mail_app_available_error);
+        u8.d_2.p("getString(...)", string);
+        String string2 = $this$contact.getString(R.string.global_generic_error_title);
+        u8.d_2.p("getString(...)", string2);
+
+        try {
+            Intent intent2 = new Intent("android.intent.action.SEND");
+            intent2.setType("message/rfc822");
+            intent2.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
+            intent2.putExtra("android.intent.extra.SUBJECT", subject);
+            $this$contact.startActivity(intent2);
+        } catch(ActivityNotFoundException error$iv) {
+            v8.b_2.o(scope, null, 0, new NoMailAppSnackbar(snackbarHostState, string, null), 3);
+            crashlyticsHelper.report(error$iv);
+        } catch(Throwable error$iv) {
+            v8.b_2.o(scope, null, 0, new MailErrorSnackbar(snackbarHostState, string2, null), 3);
+            crashlyticsHelper.report(error$iv);
+        }
+    }
+
+    private void runLaunchWordHunt(Context $this$launchWordHunt, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper) {
+        u8.d_2.q("<this>", $this$launchWordHunt);
+        u8.d_2.q("snackbarHostState", snackbarHostState);
+        u8.d_2.q("scope", scope);
+        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        String string = $this$launchWordHunt.getString(R.string.global_generic_error_title);
+        u8.d_2.p("getString(...)", string);
+        try {
+            Intent data = new Intent("android.intent.action.VIEW")
+                .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wordhunt"));
+            // Restricting to com.android.vending makes startActivity throw
+            // ActivityNotFoundException when that package is absent. The catch below handles it
+            // with the generic title.
+            data.setPackage("com.android.vending");
+            $this$launchWordHunt.startActivity(data);
+        } catch(Throwable error$iv) {
+            v8.b_2.o(scope, null, 0, new WordHuntErrorSnackbar(snackbarHostState, string, null), 3);
+            crashlyticsHelper.report(error$iv);
+        }
+    }
+
+    @Override
+    public final Object o() {
+        // Every branch calls runAction, which does the real dispatch. The result is always l_2.a.
+        switch (actionId) {
+            case 1:
+                runAction();
+                break;
+            case 2:
+                runAction();
+                break;
+            case 3:
+                runAction();
+                break;
+            default:
+                runAction();
+                break;
+        }
+        return l_2.a;
+    }
+}

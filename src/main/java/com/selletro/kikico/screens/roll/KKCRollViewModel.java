@@ -1,0 +1,195 @@
+package com.selletro.kikico.screens.roll;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.ViewModel;
+
+import category.KKCCategory;
+
+import checks.NullChecks;
+
+import collections.ArrayCollection;
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+
+import common.ListUtils;
+
+import core.FlowStates;
+
+import data.Repository;
+
+import flow.DataFlow;
+import flow.MappedFlow;
+import flow.StartPolicy;
+
+import flows.WrappedFlow;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import lifecycle.LifecycleUtils;
+
+import prefs.PrefsStore;
+
+import random.RandomSource;
+import random.Randoms;
+
+import ranges.IndexRange;
+
+import runtime.StateFactory;
+
+import sequences.SequenceIterable;
+
+import state.MutableValue;
+import state.StructuralPolicy;
+
+import storage.CountSelector;
+import storage.PrefsStoreImpl;
+
+import text.RangeSequence;
+import text.TextUtils;
+
+/**
+ * Rolls options for one category from a shuffled per-category pool, so no option repeats until the
+ * pool is drained.
+ */
+public final class KKCRollViewModel extends ViewModel {
+    public final KKCCategory category;
+    public final Repository repository;
+    public final Context context;
+    public final Resources resources;
+
+    public final MutableValue flagged;
+    public final MutableValue currentOption;
+    /**
+     * Keyed by category name; each value is a mutable list consumed from the front.
+     */
+    public final LinkedHashMap pools;
+
+    public KKCRollViewModel(PrefsStore prefsStore, Repository repository, Context context, KKCCategory category) {
+        NullChecks.checkParameterNotNull("prefsStore", prefsStore);
+        NullChecks.checkParameterNotNull("category", category);
+        this.repository = repository;
+        this.context = context;
+        this.category = category;
+        this.flagged = StateFactory.createState(Boolean.FALSE, StructuralPolicy.INSTANCE);
+        this.currentOption = StateFactory.createState((Object) null, StructuralPolicy.INSTANCE);
+        this.pools = new LinkedHashMap();
+        this.resources = context.getResources();
+        PrefsStoreImpl prefsStoreImpl = (PrefsStoreImpl) prefsStore;
+        DataFlow data = prefsStoreImpl.dataStore.getData();
+        CountSelector countSelector = new CountSelector(prefsStoreImpl, null, 0);
+        MappedFlow mappedFlow = new MappedFlow(data, countSelector);
+        // The check runs once with the value present at construction, and the initial 0 counts as
+        // even. Later changes do not update flagged.
+        if (((Number) FlowStates.stateIn(new WrappedFlow(mappedFlow), LifecycleUtils.scopeOf(this), StartPolicy.DEFAULT, Integer.valueOf(0)).state.getValue()).intValue() % 2 == 0) {
+            this.flagged.setValue(Boolean.TRUE);
+        }
+        this.refillPool();
+        this.pickSubOption();
+    }
+
+    /**
+     * Moves the next pool entry into currentOption. For "a#b#c", segment "b" is replaced by a
+     * random element of the array resource "kikico.suboption.b", and the segments are rejoined
+     * without '#'.
+     */
+    public final void pickSubOption() {
+        KKCCategory category = this.category;
+        String name = category.name();
+        LinkedHashMap pools = this.pools;
+        Collection pool = (Collection) pools.get(name);
+        // The refill keeps remove(0) off an empty pool, but an empty options array still leaves
+        // the pool empty, and remove(0) then throws.
+        if (pool == null || pool.isEmpty()) {
+            this.refillPool();
+        }
+        List list = (List) pools.get(category.name());
+        String str = list != null ? (String) list.remove(0) : null;
+        if (str != null) {
+            String[] delimiters = {"#"};
+            String subStr = delimiters[0];
+            List dList;
+            if (subStr.length() == 0) {
+                RangeSequence ranges = TextUtils.rangesDelimitedBy(str, delimiters, false, 0);
+                SequenceIterable rangeIterable = new SequenceIterable(ranges);
+                ArrayList rangeParts = new ArrayList(IterableUtils.sizeOrDefault(rangeIterable));
+                dList = rangeParts;
+                Iterator it = ranges.iterator();
+                while (it.hasNext()) {
+                    rangeParts.add(TextUtils.substring(str, (IndexRange) it.next()));
+                }
+            } else {
+                TextUtils.checkLimit(0);
+                // Splits on every '#' and keeps empty segments: "a##b" gives [a, , b]. A string
+                // without '#' becomes a single element.
+                int index = TextUtils.indexOf(0, str, subStr, false);
+                if (index != -1) {
+                    ArrayList splitParts = new ArrayList(10);
+                    int start = 0;
+                    do {
+                        splitParts.add(str.subSequence(start, index).toString());
+                        start = subStr.length() + index;
+                        index = TextUtils.indexOf(start, str, subStr, false);
+                    } while (index != -1);
+                    splitParts.add(str.subSequence(start, str.length()).toString());
+                    dList = splitParts;
+                } else {
+                    dList = ListUtils.listOf(str.toString());
+                }
+            }
+            ArrayList parts = CollectionUtils.toMutableList((Collection) dList);
+            // Entries with a single segment are used as they are.
+            if (parts.size() > 1) {
+                StringBuilder builder = new StringBuilder();
+                builder.append("kikico.suboption.");
+                builder.append((String) parts.get(1));
+                String key = builder.toString();
+                String packageName = this.context.getPackageName();
+                Resources resources = this.resources;
+                // getIdentifier returns 0 when no such array exists, and getStringArray then
+                // throws Resources.NotFoundException.
+                String[] options = resources.getStringArray(resources.getIdentifier(key, "array", packageName));
+                NullChecks.checkExpressionNotNull("getStringArray(...)", options);
+                RandomSource random = Randoms.DEFAULT;
+                NullChecks.checkParameterNotNull("random", random);
+                // shuffle the options in place
+                for (int i = ArrayUtils.lastIndex(options); i > 0; i--) {
+                    // Drawing j from 0..i inclusive lets an element stay in place, which keeps
+                    // every ordering reachable.
+                    int j = random.nextInt(i + 1);
+                    String tmp = options[i];
+                    options[i] = options[j];
+                    options[j] = tmp;
+                }
+                // Only the first element after shuffling is used, which amounts to one random
+                // pick.
+                parts.set(1, (String) ArrayUtils.first(options));
+                // The empty separator means the '#' markers do not appear in the shown text.
+                str = CollectionUtils.joinToString(parts, "", null, null, null, 62);
+            }
+            this.currentOption.setValue(str);
+        }
+    }
+
+    /**
+     * Replaces this category's pool with a freshly shuffled copy of its options, discarding any
+     * entries left over.
+     */
+    public final void refillPool() {
+        KKCCategory category = this.category;
+        int identifier = category.optionsResId;
+        String[] options = this.resources.getStringArray(identifier);
+        NullChecks.checkExpressionNotNull("getStringArray(...)", options);
+        // Copied into an ArrayList because pickSubOption removes from it.
+        List pool = new ArrayList(new ArrayCollection(options, false));
+        Collections.shuffle(pool);
+        this.pools.put(category.name(), pool);
+    }
+}
