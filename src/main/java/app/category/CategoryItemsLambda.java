@@ -13,7 +13,7 @@ import lambda.Lambda;
 
 import lazy.LazyItemScope;
 
-import model.Category;
+import category.KKCCategory;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -58,7 +58,7 @@ public final class CategoryItemsLambda extends Lambda implements Function4 {
         // Skip when neither the scope nor the index changed.
         if ((change & 731) != 146 || !((ComposerImpl) composer2).getSkipping()) {
             // The index must be within categories, or List.get throws.
-            Category category = (Category) this.categories.get(((Number) index).intValue());
+            KKCCategory category = (KKCCategory) this.categories.get(((Number) index).intValue());
             // Keeps only bits 7 to 9 of the captured mask and adds 6; for example, a captured 1023
             // gives 896 | 6 = 902.
             int newChange = (this.changed & 896) | 6;

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import lambda.Lambda;
 
-import model.Category;
+import category.KKCCategory;
 
 /**
  * Three fixed behaviours chosen by caseIndex; any index above 1 falls to the default case.
@@ -29,12 +29,12 @@ public final class CategoryNameLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                Category it = (Category) obj;
+                KKCCategory it = (KKCCategory) obj;
                 // Rejects null even though the category itself is not used.
                 Checks.checkNotNullParameter("it", it);
                 return Unit.INSTANCE;
             case 1:
-                Category category = (Category) obj;
+                KKCCategory category = (KKCCategory) obj;
                 Checks.checkNotNullParameter("category", category);
                 return category.name();
             default:

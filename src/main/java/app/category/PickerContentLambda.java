@@ -8,7 +8,7 @@ import java.util.List;
 
 import lambda.Lambda;
 
-import model.Category;
+import category.KKCCategory;
 
 import picker.CategoryPicker;
 
@@ -42,7 +42,7 @@ public final class PickerContentLambda extends Lambda implements Function2 {
                 // and the composer is skipping.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The picker receives exactly these four categories, in this order.
-                    List entries = Util.listOf(new Category[]{Category.CLASSIC, Category.CHALLENGE, Category.COUPLE, Category.EASTER});
+                    List entries = Util.listOf(new KKCCategory[]{KKCCategory.CLASSIC, KKCCategory.CHALLENGE, KKCCategory.COUPLE, KKCCategory.EASTER});
                     // Passes CATEGORY_NO_OP, which returns Unit for any non-null category.
                     CategoryPicker.categoryPicker(ModifierCompanion.INSTANCE, entries, CategoryNameLambda.CATEGORY_NO_OP, composer, 438);
                 } else {

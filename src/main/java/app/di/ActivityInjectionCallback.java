@@ -23,10 +23,10 @@ public final class ActivityInjectionCallback
             MainActivity mainActivity = (MainActivity) base;
             // The component must be a ComponentHolder. Any other implementation fails this cast.
             ApplicationComponent appComponent = ((ComponentHolder) component).applicationComponent;
-            mainActivity.themeState = new m4.d_2(
+            mainActivity.themeState = new data.ThemeStore(
                     (FirebaseAnalytics) appComponent.analyticsProvider.get()
             );
-            mainActivity.navState = new n4.b_2((c7.d_2) appComponent.crashlyticsProvider.get());
+            mainActivity.navState = new crashlytics.CrashlyticsHelper((c7.d_2) appComponent.crashlyticsProvider.get());
         }
     }
 }

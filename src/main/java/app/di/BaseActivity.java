@@ -15,7 +15,6 @@ import i7.m1_2;
 
 import java.util.Set;
 
-import n.w_2;
 
 public abstract class BaseActivity
         extends b.l_2
@@ -67,7 +66,7 @@ public abstract class BaseActivity
         );
         ActivityRetainedComponent arc = holder.activityRetainedComponent;
         ApplicationComponent ac = holder.applicationComponent;
-        w_2 factoryImpl = new w_2(ac, arc);
+        ViewModelFactoryImpl factoryImpl = new ViewModelFactoryImpl(ac, arc);
         factory.getClass();
         // The listed view model names are handed over together with both the default factory and
         // the component-backed factory.

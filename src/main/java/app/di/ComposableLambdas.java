@@ -107,7 +107,7 @@ public final class ComposableLambdas extends b9.h_2 implements a9.e_2 {
                         return;
                     }
                 }
-                u4.c_2.a(
+                theme.Theme.appTheme(
                         false,
                         ComposableCache.FIRST_CONTENT,
                         composer,

@@ -22,7 +22,7 @@ public final class HomeViewModelProvider implements n8.b_2 {
         switch (id) {
             case 0:
                 return new KKCHomeViewModel(
-                        (v4.a_2) component.dataProvider.get()
+                        (prefs.PrefsStore) component.dataProvider.get()
                 );
             case 1:
                 return new ViewModelHolder(this);

@@ -71,8 +71,8 @@ public final class SingletonProvider implements n8.b_2 {
                 }
                 // This goes through the shared crashlyticsProvider, so id 2 can only be served
                 // when id 1 can be resolved.
-                n4.b_2 crashReporter = new n4.b_2((c7.d_2) appComponent.crashlyticsProvider.get());
-                return new p4.e_2(context, crashReporter);
+                crashlytics.CrashlyticsHelper crashReporter = new crashlytics.CrashlyticsHelper((c7.d_2) appComponent.crashlyticsProvider.get());
+                return new storage.PrefsStoreImpl(context, crashReporter);
             }
             default:
                 throw new AssertionError(id);

@@ -144,7 +144,7 @@ class SettingsHelper(var variant: Int) : c4.d_2, s5.b_2, s5.c_2, m7.d_2, g_2, l_
             if (interceptor != null) {
                 c = a7.c_2(
                     c.a, c.b, c.c,
-                    c.d, c.e, c8.d_2(
+                    c.d, c.e, app.component.AppInfoComponent(
                         1, c, interceptor
                     ), c.g
                 )

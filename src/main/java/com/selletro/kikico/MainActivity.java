@@ -22,14 +22,14 @@ import layout.ContentDefaults;
 
 import lifecycle.LifecycleUtils;
 
-import navigation.NavState;
+import crashlytics.CrashlyticsHelper;
 
 import ui.ContentLambda;
 
 import view.ContentView;
 
 public final class MainActivity extends BaseActivity {
-    public NavState navState;
+    public CrashlyticsHelper navState;
     public ThemeStore themeState;
 
     @Override

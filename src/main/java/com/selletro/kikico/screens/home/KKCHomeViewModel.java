@@ -36,7 +36,7 @@ public final class KKCHomeViewModel extends ViewModel {
 
         Launcher.launch(LifecycleUtils.scopeOf(this), null, 0, new HomeInitTask(this, null), 3);
 
-        int stable = Constants.stable;
+        int stable = Constants.DEFAULT;
         Calendar instance = Calendar.getInstance();
         int dayOfMonth = instance.get(5);
         StringBuilder builder = new StringBuilder();
@@ -51,7 +51,7 @@ public final class KKCHomeViewModel extends ViewModel {
 
         for (Object next : allCategories) {
             KKCCategory category = (KKCCategory) next;
-            int categoryStable = Constants.stable;
+            int categoryStable = Constants.DEFAULT;
             NullChecks.checkParameterNotNull("category", category);
             int start = category.startDate;
             // Both bounds are inclusive. If start equals end, the wrap branch matches every day of

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Marks the component that injects MainActivity; the component itself carries the providers.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,29 @@
+package q4;
+
+import com.selletro.kikico.R;
+
+/**
+ * The app's screens: the route each is reached by and the title the top bar shows.
+ */
+public enum d_2 {
+    HOME("home", R.string.app_name),
+    ROLL("roll", R.string.roll_title),
+    SETTINGS("settings", R.string.settings_title);
+
+    public final String route;
+    public final int title;
+
+    d_2(String route, int title) {
+        this.route = route;
+        this.title = title;
+    }
+
+    public static d_2 of(String route) {
+        for (d_2 screen : values()) {
+            if (route.split("/")[0].equals(screen.route)) {
+                return screen;
+            }
+        }
+        throw new IllegalArgumentException(route);
+    }
+}

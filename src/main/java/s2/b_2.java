@@ -1,0 +1,118 @@
+package s2;
+
+import android.view.View;
+
+import app.category.IconComposables;
+import app.di.BaseActivity;
+import app.di.ComposableWrapper;
+import app.di.ConditionalComposable;
+import app.di.DelegatingComposable;
+import app.viewmodel.ViewModelStoreOwnerProvider;
+
+import category.KKCCategory;
+
+import com.selletro.kikico.R;
+import com.selletro.kikico.screens.home.KKCHomeViewModel;
+import com.selletro.kikico.screens.roll.KKCRollViewModel;
+
+import i0.c0_2;
+
+import layout.RowScope;
+
+import lifecycle.LifecycleUtils;
+
+import picker.CategoryPicker;
+
+import q4.d_2;
+
+import util.Util;
+
+import v3.e0;
+
+/**
+ * The nav graph (home, a category's roll screen, settings) under the top bar, and the view-tree
+ * lookup of the view-model store owner.
+ */
+public final class b_2 {
+    /**
+     * Bit 0 of defaults gives a remembered nav controller starting at home.
+     */
+    public static void d(e0 navController, i0.k_2 composer, int changed, int defaults) {
+        c0_2 c = (c0_2) composer;
+        c.startScope("d");
+        if ((defaults & 1) != 0) {
+            navController = (e0) c.remember(() -> new e0(d_2.HOME.route));
+        }
+        e0 nav = navController;
+        e0.Entry entry = nav.current();
+        b(d_2.of(entry.route), nav.canNavigateBack(), nav::navigateUp, t0.m_2.b, composer, 0, 0);
+        destination(nav, entry, c);
+        c.endScope(new ComposableWrapper(navController, changed, defaults, 0));
+    }
+
+    public static void destination(e0 nav, e0.Entry entry, c0_2 c) {
+        c.startScope(entry);
+        String[] route = entry.route.split("/");
+        switch (d_2.of(entry.route)) {
+            case HOME:
+                home(nav, c);
+                break;
+            case ROLL:
+                roll(KKCCategory.valueOf(route[1]), c);
+                break;
+            default:
+                v6.b_2.g(t0.m_2.b, c, 0, 0);
+                break;
+        }
+        c.endScope((composer, changed) -> {
+            destination(nav, entry, (c0_2) composer);
+            return p8.l_2.a;
+        });
+    }
+
+    public static void home(e0 nav, c0_2 c) {
+        BaseActivity activity = (BaseActivity) c.context;
+        KKCHomeViewModel viewModel = (KKCHomeViewModel) new e.b_2(ViewModelStoreOwnerProvider.currentViewModelStoreOwner(c), activity.g()).n(KKCHomeViewModel.class);
+        CategoryPicker.categoryPicker(t0.m_2.b, viewModel.categories, category -> {
+            nav.navigate(d_2.ROLL.route + "/" + ((KKCCategory) category).name());
+            return p8.l_2.a;
+        }, c, 0);
+        c.button(() -> {
+            nav.navigate(d_2.SETTINGS.route);
+            return p8.l_2.a;
+        }, c.context.getString(R.string.settings_button_content_description));
+        IconComposables.OUTLINED_BUTTON_ICON_CONTENT.Z(new RowScope(), c, 0);
+        c.endNode();
+    }
+
+    /**
+     * The category's title, the current option and the roll button; the view model is made once
+     * per visit through the assisted factory.
+     */
+    public static void roll(KKCCategory category, c0_2 c) {
+        KKCRollViewModel viewModel = (KKCRollViewModel) c.remember(() -> ((j8.e_2) ((BaseActivity) c.context).g()).create(KKCRollViewModel.class, category));
+        Util.text(c, c.context.getString(category.titleResId));
+        Util.text(c, (String) viewModel.currentOption.getValue());
+        q5.a_2.g(t0.m_2.b, R.string.roll_button, () -> {
+            viewModel.pickSubOption();
+            return p8.l_2.a;
+        }, c, 0);
+    }
+
+    /**
+     * The top bar: the back arrow when one can navigate back, then the screen's title.
+     */
+    public static void b(d_2 screen, boolean canNavigateBack, a9.a_2 navigateUp, t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
+        c0_2 c = (c0_2) composer;
+        c.startScope("b");
+        c.node(false);
+        new ConditionalComposable(canNavigateBack, navigateUp, changed).b0(composer, 0);
+        Util.text(c, c.context.getString(screen.title));
+        c.endNode();
+        c.endScope(new DelegatingComposable(screen, canNavigateBack, navigateUp, modifier, changed, defaults));
+    }
+
+    public static androidx.lifecycle.a1_2 C(View view) {
+        return (androidx.lifecycle.a1_2) LifecycleUtils.getViewModelStoreOwner(view);
+    }
+}

@@ -1,0 +1,22 @@
+package storage;
+
+import functions.Function1;
+
+import java.util.Map;
+
+/**
+ * Reads the launch count out of the stored preferences; 0 when none is stored.
+ */
+public final class CountSelector implements Function1 {
+    public final PrefsStoreImpl prefsStore;
+
+    public CountSelector(PrefsStoreImpl prefsStore, Object continuation, int arity) {
+        this.prefsStore = prefsStore;
+    }
+
+    @Override
+    public Object invoke(Object preferences) {
+        Object count = ((Map) preferences).get(PrefsStoreImpl.LAUNCH_COUNT);
+        return count == null ? Integer.valueOf(0) : count;
+    }
+}

@@ -1,0 +1,31 @@
+package ui;
+
+import app.di.ComposableCache;
+
+import com.selletro.kikico.MainActivity;
+
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+
+/**
+ * The activity's root content (kind 8): provides the activity's crashlytics helper to the
+ * screens, then shows the themed app content.
+ */
+public final class ContentLambda extends b9.h_2 implements a9.e_2 {
+    public static final CompositionLocal LOCAL_CRASHLYTICS_HELPER = new CompositionLocal(null);
+
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContentLambda(int kind, MainActivity activity) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b0(Object composer, Object changed) {
+        ((ComposerImpl) composer).provide(LOCAL_CRASHLYTICS_HELPER, activity.navState);
+        return ComposableCache.SECOND_CONTENT.b0(composer, changed);
+    }
+}

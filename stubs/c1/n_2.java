@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.MoveTo.
+package c1;
+
+public class n_2 extends j_2 {
+    public n_2(float x, float y) {
+        super('M', x, y);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for OnContextAvailableListener.
+package d;
+
+public interface a_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component marker interface.
+package k8;
+
+public interface a_2 {
+}
