@@ -30,6 +30,7 @@ import storage.PrefsStoreImpl;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     static ApplicationComponent component() {
+        Screen.installProviders();
         return (ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).d();
     }
 
@@ -58,8 +59,7 @@ public class HomeTest {
         if (today >= 320 && today <= 425) {
             expected.add(KKCCategory.EASTER);
         }
-        assertEquals(expected, new HomeViewModelProvider(component(), 0).get() instanceof KKCHomeViewModel
-                ? ((KKCHomeViewModel) new HomeViewModelProvider(component(), 0).get()).categories : null);
+        assertEquals(expected, ((KKCHomeViewModel) new HomeViewModelProvider(component(), 0).get()).categories);
     }
 
     @Test

@@ -104,11 +104,11 @@ public final class Screen {
         view.performClick();
     }
 
-    /** The activities started since the last call, one line each. */
+    /** The activities started since the last call, in order, one line each. */
     public static List<String> started(Activity activity) {
         List<String> lines = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            lines.add("started: " + describe(intent));
+            lines.add(0, "started: " + describe(intent));
         }
         return lines;
     }
