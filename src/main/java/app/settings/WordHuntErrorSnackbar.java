@@ -1,23 +1,10 @@
 package app.settings;
 
-import g0.l1_2;
-
 /**
  * Shows the word hunt error message on the snackbar host when launched.
  */
-public final class WordHuntErrorSnackbar extends b9.h_2 implements a9.e_2 {
-    public final l1_2 snackbarHostState;
-    public final String message;
-
-    public WordHuntErrorSnackbar(l1_2 snackbarHostState, String message, Object continuation) {
-        super(2);
-        this.snackbarHostState = snackbarHostState;
-        this.message = message;
-    }
-
-    @Override
-    public final Object b0(Object scope, Object continuation) {
-        snackbarHostState.a(message, continuation);
-        return p8.l_2.a;
+public final class WordHuntErrorSnackbar extends ErrorSnackbar {
+    public WordHuntErrorSnackbar(g0.l1_2 snackbarHostState, String message, Object continuation) {
+        super(snackbarHostState, message);
     }
 }
