@@ -1,6 +1,8 @@
-// Stand-in for the app's info entry: a named piece of app information.
 package app.component;
 
+/**
+ * A named piece of app information.
+ */
 public final class AppInfo {
     public final String name;
     public final String value;

@@ -1,6 +1,8 @@
-// Stand-in for the app's info extractor: its kind picks which piece of app information is read.
 package app.component;
 
+/**
+ * Picks by its kind which piece of app information AppInfoComponent reads.
+ */
 public class ValueExtractor extends lambdas.DispatchLambda {
     public ValueExtractor(int kind) {
         super(kind);

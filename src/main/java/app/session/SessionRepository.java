@@ -1,6 +1,8 @@
-// Stand-in for the app's session repository: owns the store the session jobs use.
 package app.session;
 
+/**
+ * The app's session repository: owns the store the session jobs use.
+ */
 public class SessionRepository {
     public final session.SessionStore store = new session.SessionStore();
 }
