@@ -2,11 +2,9 @@
 package c8;
 
 public final class c_2 implements n8.b_2 {
-    public final int kind;
     public final android.app.Application application;
 
     public c_2(int kind, android.app.Application application) {
-        this.kind = kind;
         this.application = application;
     }
 

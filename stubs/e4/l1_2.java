@@ -4,13 +4,9 @@ package e4;
 import android.content.Context;
 
 public final class l1_2 implements androidx.lifecycle.w0_2 {
-    public final k8.f manager;
-    public final int kind;
     public final Object context;
 
     public l1_2(k8.f manager, int kind, Object context) {
-        this.manager = manager;
-        this.kind = kind;
         this.context = context;
     }
 

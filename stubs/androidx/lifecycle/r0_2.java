@@ -7,13 +7,9 @@ import android.os.Bundle;
 
 public final class r0_2 implements w0_2 {
     public final Application application;
-    public final Object owner;
-    public final Bundle defaultArgs;
 
     public r0_2(Application application, Object owner, Bundle defaultArgs) {
         this.application = application;
-        this.owner = owner;
-        this.defaultArgs = defaultArgs;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package androidx.compose.foundation;
 
 public final class c_2 {
-    public final t.c2_2 state;
-
     public c_2(t.c2_2 state, Object flingBehavior, boolean reverseScrolling, boolean isVertical) {
-        this.state = state;
     }
 }
