@@ -16,13 +16,10 @@ import collections.IterableUtils;
 
 import common.ListUtils;
 
-import core.FlowStates;
-
 import data.Repository;
 
 import flow.DataFlow;
 import flow.MappedFlow;
-import flow.StartPolicy;
 
 import flows.WrappedFlow;
 
@@ -32,8 +29,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-
-import lifecycle.LifecycleUtils;
 
 import prefs.PrefsStore;
 
@@ -86,9 +81,8 @@ public final class KKCRollViewModel extends ViewModel {
         DataFlow data = prefsStoreImpl.dataStore.getData();
         CountSelector countSelector = new CountSelector(prefsStoreImpl, null, 0);
         MappedFlow mappedFlow = new MappedFlow(data, countSelector);
-        // The check runs once with the value present at construction, and the initial 0 counts as
-        // even. Later changes do not update flagged.
-        if (((Number) FlowStates.stateIn(new WrappedFlow(mappedFlow), LifecycleUtils.scopeOf(this), StartPolicy.DEFAULT, Integer.valueOf(0)).state.getValue()).intValue() % 2 == 0) {
+        // The check runs once, with the launch count stored at construction.
+        if (((Number) new WrappedFlow(mappedFlow).value()).intValue() % 2 == 0) {
             this.flagged.setValue(Boolean.TRUE);
         }
         this.refillPool();
