@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's intrinsics; also holds the cached settings icon.
+// Stand-in for the cache of the Material settings icon, built on its first use.
 package checks;
 
 public final class Checks {
     public static Object settingsIcon;
-
-    public static void checkNotNullParameter(String name, Object value) {
-        u8.d_2.q(name, value);
-    }
 }

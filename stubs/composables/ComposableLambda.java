@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposableLambda type.
 package composables;
 
-public interface ComposableLambda extends a9.e_2, a9.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
 }

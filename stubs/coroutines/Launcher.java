@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines' launch: runs the block now, on this thread.
 package coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Launcher {
-    public static void launch(Object scope, Object context, int start, a9.e_2 block, int defaults) {
-        block.b0(scope, null);
+    public static void launch(Object scope, Object context, int start, Function2 block, int defaults) {
+        block.invoke(scope, null);
     }
 }

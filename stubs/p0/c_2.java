@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda: calls the wrapped composable body.
 package p0;
 
-public class c_2 extends b9.h_2 implements composables.ComposableLambda, composable.ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public class c_2 extends Lambda implements composables.ComposableLambda, composable.ComposableLambda {
     public final Object block;
 
     public c_2(Object block) {
@@ -10,12 +14,12 @@ public class c_2 extends b9.h_2 implements composables.ComposableLambda, composa
     }
 
     @Override
-    public Object b0(Object composer, Object changed) {
-        return ((a9.e_2) block).b0(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object Z(Object p1, Object composer, Object changed) {
-        return ((a9.f) block).Z(p1, composer, changed);
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, composer, changed);
     }
 }

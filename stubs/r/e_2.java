@@ -7,7 +7,7 @@ public final class e_2 {
     }
 
     public static void f(int changed, p0.c_2 materializer, i0.v2_2 updater, i0.c0_2 composer, int key) {
-        materializer.Z(updater, composer, 0);
+        materializer.invoke(updater, composer, 0);
         composer.c0(key);
     }
 

@@ -15,6 +15,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl implements Composer {
     /** The composer now composing, so that state reads know their scope. */
     public static ComposerImpl current;
@@ -42,7 +45,7 @@ public class ComposerImpl implements Composer {
         public final IdentityHashMap<Object, Scope> children = new IdentityHashMap<>();
         public ViewGroup view;
         public i0.z1_2 locals = new i0.z1_2();
-        public a9.e_2 restart;
+        public Function2 restart;
         public int cursor;
 
         @Override
@@ -68,7 +71,7 @@ public class ComposerImpl implements Composer {
         restarting = s == root ? null : s;
         current = this;
         try {
-            s.restart.b0(this, 0);
+            s.restart.invoke(this, 0);
         } finally {
             current = null;
         }
@@ -95,7 +98,7 @@ public class ComposerImpl implements Composer {
         scope = s;
     }
 
-    public void endScope(a9.e_2 restart) {
+    public void endScope(Function2 restart) {
         scope.restart = restart;
         pop();
     }
@@ -123,13 +126,13 @@ public class ComposerImpl implements Composer {
     }
 
     /** Starts a clickable node on a grey ground whose click runs onClick. */
-    public LinearLayout button(a9.a_2 onClick, CharSequence description) {
+    public LinearLayout button(Function0 onClick, CharSequence description) {
         LinearLayout node = node(false);
         node.setContentDescription(description);
         node.setBackgroundColor(0xFFDDDDDD);
         int px = Math.round(8 * context.getResources().getDisplayMetrics().density);
         node.setPadding(px, px, px, px);
-        node.setOnClickListener(v -> onClick.o());
+        node.setOnClickListener(v -> onClick.invoke());
         return node;
     }
 
@@ -177,10 +180,10 @@ public class ComposerImpl implements Composer {
         scope.slots.set(scope.cursor - 1, value);
     }
 
-    public Object remember(a9.a_2 init) {
+    public Object remember(Function0 init) {
         Object value = G();
         if (value == i0.j_2.r) {
-            value = init.o();
+            value = init.invoke();
             o0(value);
         }
         return value;

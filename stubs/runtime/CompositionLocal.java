@@ -1,14 +1,16 @@
 // Stand-in for Compose's CompositionLocal: its default comes from a factory (none gives null).
 package runtime;
 
-public class CompositionLocal {
-    public final a9.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(a9.a_2 defaultFactory) {
+public class CompositionLocal {
+    public final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.o();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initial-value function.
 package t;
 
-public final class w1_2 implements a9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class w1_2 implements Function0 {
     public final int initial;
 
     public w1_2(int initial) {
@@ -9,7 +11,7 @@ public final class w1_2 implements a9.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         return new c2_2(initial);
     }
 }

@@ -4,9 +4,10 @@ package text;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
 
-public final class RangeSequence {
+public final class RangeSequence implements Sequence<IntRange> {
     public final String input;
     public final String[] delimiters;
     public final boolean ignoreCase;
@@ -17,8 +18,9 @@ public final class RangeSequence {
         this.ignoreCase = ignoreCase;
     }
 
-    public Iterator iterator() {
-        List<IndexRange> ranges = new ArrayList<>();
+    @Override
+    public Iterator<IntRange> iterator() {
+        List<IntRange> ranges = new ArrayList<>();
         int start = 0;
         int index = 0;
         while (index <= input.length()) {
@@ -32,12 +34,12 @@ public final class RangeSequence {
             if (match == null) {
                 index++;
             } else {
-                ranges.add(new IndexRange(start, index - 1));
+                ranges.add(new IntRange(start, index - 1));
                 index += match.length();
                 start = index;
             }
         }
-        ranges.add(new IndexRange(start, input.length() - 1));
+        ranges.add(new IntRange(start, input.length() - 1));
         return ranges.iterator();
     }
 }

@@ -3,6 +3,7 @@ package view;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public class ContentView extends LinearLayout {
     public final i0.c0_2 composer;
@@ -20,7 +21,7 @@ public class ContentView extends LinearLayout {
         this.parentContext = parentContext;
     }
 
-    public void setContent(a9.e_2 content) {
+    public void setContent(Function2 content) {
         composer.root.restart = content;
         if (isAttachedToWindow()) {
             composer.recompose(composer.root);

@@ -1,11 +1,14 @@
 package hometasks;
 
 import com.selletro.kikico.screens.home.KKCHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launched when the home view model starts: counts one launch in the stored preferences.
  */
-public final class HomeInitTask extends b9.h_2 implements a9.e_2 {
+public final class HomeInitTask extends Lambda implements Function2 {
     public final KKCHomeViewModel viewModel;
 
     public HomeInitTask(KKCHomeViewModel viewModel, Object continuation) {
@@ -14,8 +17,8 @@ public final class HomeInitTask extends b9.h_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object b0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         viewModel.prefsStore.incrementLaunchCount();
-        return p8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

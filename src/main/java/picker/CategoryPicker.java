@@ -5,10 +5,10 @@ import app.category.CategoryItemsLambda;
 import app.category.CategoryNameLambda;
 import app.category.MappedListLambda;
 
-import functions.Function1;
-
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyItemScope;
 
@@ -24,7 +24,7 @@ public final class CategoryPicker {
         ComposerImpl c = (ComposerImpl) composer;
         LazyItemScope scope = new LazyItemScope();
         c.node(true);
-        CategoryComposables.CATEGORY_ITEM_CONTENT.Z(scope, composer, 0);
+        CategoryComposables.CATEGORY_ITEM_CONTENT.invoke(scope, composer, 0);
         CategoryItemsLambda items = new CategoryItemsLambda(changed, categories, onCategoryClick);
         MappedListLambda keys = new MappedListLambda(0, categories, CategoryNameLambda.CATEGORY_NAME);
         MappedListLambda contentTypes = new MappedListLambda(1, categories, CategoryNameLambda.CATEGORY_NULL);

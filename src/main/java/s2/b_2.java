@@ -17,6 +17,9 @@ import com.selletro.kikico.screens.roll.KKCRollViewModel;
 
 import i0.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import layout.RowScope;
 
 import lifecycle.LifecycleUtils;
@@ -66,7 +69,7 @@ public final class b_2 {
         }
         c.endScope((composer, changed) -> {
             destination(nav, entry, (c0_2) composer);
-            return p8.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -75,13 +78,13 @@ public final class b_2 {
         KKCHomeViewModel viewModel = (KKCHomeViewModel) new e.b_2(ViewModelStoreOwnerProvider.currentViewModelStoreOwner(c), activity.g()).n(KKCHomeViewModel.class);
         CategoryPicker.categoryPicker(t0.m_2.b, viewModel.categories, category -> {
             nav.navigate(d_2.ROLL.route + "/" + ((KKCCategory) category).name());
-            return p8.l_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
         c.button(() -> {
             nav.navigate(d_2.SETTINGS.route);
-            return p8.l_2.a;
+            return Unit.INSTANCE;
         }, c.context.getString(R.string.settings_button_content_description));
-        IconComposables.OUTLINED_BUTTON_ICON_CONTENT.Z(new RowScope(), c, 0);
+        IconComposables.OUTLINED_BUTTON_ICON_CONTENT.invoke(new RowScope(), c, 0);
         c.endNode();
     }
 
@@ -95,18 +98,18 @@ public final class b_2 {
         Util.text(c, (String) viewModel.currentOption.getValue());
         q5.a_2.g(t0.m_2.b, R.string.roll_button, () -> {
             viewModel.pickSubOption();
-            return p8.l_2.a;
+            return Unit.INSTANCE;
         }, c, 0);
     }
 
     /**
      * The top bar: the back arrow when one can navigate back, then the screen's title.
      */
-    public static void b(d_2 screen, boolean canNavigateBack, a9.a_2 navigateUp, t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
+    public static void b(d_2 screen, boolean canNavigateBack, Function0 navigateUp, t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
         c0_2 c = (c0_2) composer;
         c.startScope("b");
         c.node(false);
-        new ConditionalComposable(canNavigateBack, navigateUp, changed).b0(composer, 0);
+        new ConditionalComposable(canNavigateBack, navigateUp, changed).invoke(composer, 0);
         Util.text(c, c.context.getString(screen.title));
         c.endNode();
         c.endScope(new DelegatingComposable(screen, canNavigateBack, navigateUp, modifier, changed, defaults));

@@ -1,8 +1,7 @@
 package storage;
 
-import functions.Function1;
-
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the launch count out of the stored preferences; 0 when none is stored.

@@ -1,11 +1,13 @@
 package t;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o1.i2_2;
 
 /**
  * The policy button's action: opens the URL through the uri handler.
  */
-public final class s0_2 implements a9.a_2 {
+public final class s0_2 implements Function0 {
     public final i2_2 uriHandler;
     public final int kind;
     public final String url;
@@ -17,8 +19,8 @@ public final class s0_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         uriHandler.a(url);
-        return p8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

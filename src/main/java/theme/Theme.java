@@ -25,7 +25,7 @@ public final class Theme {
         }
         c.push();
         c.provide(ColorLocals.LOCAL_COLOR_SCHEME, darkTheme ? ColorScheme.DARK : ColorScheme.LIGHT);
-        content.b0(composer, 0);
+        content.invoke(composer, 0);
         c.pop();
     }
 }

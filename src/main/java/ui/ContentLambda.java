@@ -4,6 +4,9 @@ import app.di.ComposableCache;
 
 import com.selletro.kikico.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
@@ -11,7 +14,7 @@ import runtime.CompositionLocal;
  * The activity's root content (kind 8): provides the activity's crashlytics helper to the
  * screens, then shows the themed app content.
  */
-public final class ContentLambda extends b9.h_2 implements a9.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public static final CompositionLocal LOCAL_CRASHLYTICS_HELPER = new CompositionLocal(null);
 
     public final int kind;
@@ -24,8 +27,8 @@ public final class ContentLambda extends b9.h_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object b0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((ComposerImpl) composer).provide(LOCAL_CRASHLYTICS_HELPER, activity.navState);
-        return ComposableCache.SECOND_CONTENT.b0(composer, changed);
+        return ComposableCache.SECOND_CONTENT.invoke(composer, changed);
     }
 }

@@ -5,10 +5,10 @@ import android.os.Process;
 
 import category.KKCCategory;
 
-import functions.Function1;
-
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import material.ColorScheme;
 

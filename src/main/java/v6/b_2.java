@@ -31,10 +31,10 @@ public final class b_2 {
         l1_2 snackbarHostState = (l1_2) c.remember(l1_2::new);
         z_2 scope = (z_2) c.remember(z_2::new);
         CrashlyticsHelper crashlyticsHelper = (CrashlyticsHelper) c.m(ContentLambda.LOCAL_CRASHLYTICS_HELPER);
-        new SettingsScreen(modifier, context, snackbarHostState, scope, crashlyticsHelper, new o1.i2_2(context), context.getString(R.string.settings_policy_url)).Z(new w.r0_2(0), c, 0);
+        new SettingsScreen(modifier, context, snackbarHostState, scope, crashlyticsHelper, new o1.i2_2(context), context.getString(R.string.settings_policy_url)).invoke(new w.r0_2(0), c, 0);
         i1_2 snackbar = (i1_2) snackbarHostState.current.getValue();
         if (snackbar != null) {
-            ScaffoldContentHolder.scaffoldContent.Z(snackbar, c, 0);
+            ScaffoldContentHolder.scaffoldContent.invoke(snackbar, c, 0);
         }
         c.endScope(new ComposableWrapper(modifier, changed, defaults, 1));
     }

@@ -4,14 +4,13 @@ import checks.Checks;
 
 import com.selletro.kikico.R;
 
-import core.Unit;
-
-import functions.Function3;
-
 import graphics.Color;
 import graphics.SolidColor;
 
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -74,7 +73,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                 LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer it = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$item", $this$item);
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body runs unless the changed mask reports nothing new and the composer is
                 // skipping; in that case the whole group is skipped.
                 if ((changed & 81) != 16 || !((ComposerImpl) it).getSkipping()) {
@@ -94,7 +93,7 @@ public final class CategoryContentLambda extends Lambda implements Function3 {
                 RowScope $this$OutlinedButton = (RowScope) obj;
                 Composer it2 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) it2).getSkipping()) {
                     // The settings icon is built once and cached.
                     if (Checks.settingsIcon == null) {

@@ -2,14 +2,13 @@ package app.category;
 
 import checks.Checks;
 
-import core.Unit;
-
-import functions.Function1;
-import functions.Function4;
-
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -42,7 +41,7 @@ public final class CategoryItemsLambda extends Lambda implements Function4 {
         LazyItemScope $this$item = (LazyItemScope) $this$items;
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changed).intValue();
-        Checks.checkNotNullParameter("$this$items", $this$item);
+        Intrinsics.checkNotNullParameter($this$item, "$this$items");
         int change;
         // If the caller left the scope bits (mask 14) unset, the composer is asked: 4 means
         // changed, 2 means unchanged.

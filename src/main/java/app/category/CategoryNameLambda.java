@@ -2,13 +2,12 @@ package app.category;
 
 import checks.Checks;
 
-import core.Unit;
-
-import functions.Function1;
-
-import lambda.Lambda;
-
 import category.KKCCategory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three fixed behaviours chosen by caseIndex; any index above 1 falls to the default case.
@@ -31,11 +30,11 @@ public final class CategoryNameLambda extends Lambda implements Function1 {
             case 0:
                 KKCCategory it = (KKCCategory) obj;
                 // Rejects null even though the category itself is not used.
-                Checks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             case 1:
                 KKCCategory category = (KKCCategory) obj;
-                Checks.checkNotNullParameter("category", category);
+                Intrinsics.checkNotNullParameter(category, "category");
                 return category.name();
             default:
                 // Returns null without looking at the argument, so null input passes here.

@@ -1,10 +1,8 @@
 package app.category;
 
-import functions.Function1;
-
 import java.util.List;
-
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to the mapper's result for the item at that index; both cases behave the same.

@@ -1,14 +1,12 @@
 package app.category;
 
-import core.Unit;
-
-import functions.Function2;
-
 import java.util.List;
 
-import lambda.Lambda;
-
 import category.KKCCategory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import picker.CategoryPicker;
 

@@ -18,6 +18,11 @@ import i0.z1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.i0_2;
 
 import y0.e0;
@@ -27,7 +32,7 @@ import y0.l0_2;
  * One function object per mode, shared through the constants below. Each renders a fixed block of
  * UI when invoked with a composer and change flags.
  */
-public final class ComposableLambdas extends b9.h_2 implements a9.e_2 {
+public final class ComposableLambdas extends Lambda implements Function2 {
 
     public static final ComposableLambdas CONTENT_BLOCK = new ComposableLambdas(0);
     public static final ComposableLambdas PREVIEW_BLOCK = new ComposableLambdas(1);
@@ -90,10 +95,10 @@ public final class ComposableLambdas extends b9.h_2 implements a9.e_2 {
                 n1.j_2 setCompositeKeyHash = n1.l_2.i;
                 // The composite key hash is written only when M is set or when the stored value
                 // differs from it.
-                if (impl.M || !u8.d_2.d(impl.G(), compositeKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.G(), compositeKeyHash)) {
                     r.e_2.e(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                 }
-                materialized.Z(new v2_2(composer), composer, 0);
+                materialized.invoke(new v2_2(composer), composer, 0);
                 impl.c0(2058660585);
                 s2.b_2.d(null, composer, 0, 1);
                 r.e_2.h(impl, false, true, false, false);
@@ -172,9 +177,9 @@ public final class ComposableLambdas extends b9.h_2 implements a9.e_2 {
      * Every mode takes the same call here, because the branching happens inside render. The result
      * is always the shared unit value.
      */
-    @Override // a9.e_2
-    public final Object b0(Object composerObj, Object changedObj) {
-        p8.l_2 unit = p8.l_2.a;
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((i0.k_2) composerObj, ((Number) changedObj).intValue());

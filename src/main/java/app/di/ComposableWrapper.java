@@ -1,5 +1,9 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l9.a0_2;
 
 import v3.e0;
@@ -8,7 +12,7 @@ import v3.e0;
  * Kind 0 treats value as a v3.e0 and any other kind treats it as a t0.p_2. A value of the wrong
  * type throws ClassCastException.
  */
-public final class ComposableWrapper extends b9.h_2 implements a9.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int kind;
     public final Object value;
@@ -40,9 +44,9 @@ public final class ComposableWrapper extends b9.h_2 implements a9.e_2 {
         }
     }
 
-    @Override // a9.e_2
-    public final Object b0(Object composerObj, Object changedObj) {
-        p8.l_2 unit = p8.l_2.a;
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Unit unit = Unit.INSTANCE;
         // render reads only the stored fields and ignores changed, so both branches behave the
         // same.
         switch (kind) {

@@ -2,21 +2,26 @@ package app.di;
 
 import i0.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import l9.a0_2;
 
 /**
  * Holds one conditional call; visible, content and flags are captured when the object is
  * constructed.
  */
-public final class ConditionalComposable extends b9.h_2 implements a9.e_2 {
+public final class ConditionalComposable extends Lambda implements Function2 {
 
     public final boolean visible;
-    public final a9.a_2 content;
+    public final Function0 content;
     public final int flags;
 
     public ConditionalComposable(
             boolean visible,
-            a9.a_2 content,
+            Function0 content,
             int flags
     ) {
         super(2);
@@ -25,14 +30,14 @@ public final class ConditionalComposable extends b9.h_2 implements a9.e_2 {
         this.flags = flags;
     }
 
-    @Override // a9.e_2
-    public final Object b0(Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
         i0.k_2 composer = (i0.k_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2) {
             c0_2 impl = (c0_2) composer;
             if (impl.D()) {
                 impl.X();
-                return p8.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         // When visible is false nothing is emitted, yet the method still returns unit.
@@ -51,6 +56,6 @@ public final class ConditionalComposable extends b9.h_2 implements a9.e_2 {
                     30
             );
         }
-        return p8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import l9.a0_2;
 
 /**
  * Holds every argument of one s2.b_2.b call, so the same call can be made again with the same
  * values.
  */
-public final class DelegatingComposable extends b9.h_2 implements a9.e_2 {
+public final class DelegatingComposable extends Lambda implements Function2 {
 
     public final q4.d_2 state;
     public final boolean enabled;
-    public final a9.a_2 content;
+    public final Function0 content;
     public final t0.p_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -18,7 +22,7 @@ public final class DelegatingComposable extends b9.h_2 implements a9.e_2 {
     public DelegatingComposable(
             q4.d_2 state,
             boolean enabled,
-            a9.a_2 content,
+            Function0 content,
             t0.p_2 modifier,
             int changedFlags,
             int defaultFlags
@@ -32,8 +36,8 @@ public final class DelegatingComposable extends b9.h_2 implements a9.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // a9.e_2
-    public final Object b0(Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
         i0.k_2 composer = (i0.k_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 of changedFlags is forced on before C(), so 4 becomes 5. The incoming change value
@@ -47,6 +51,6 @@ public final class DelegatingComposable extends b9.h_2 implements a9.e_2 {
                 a0_2.C(changedFlags | 1),
                 defaultFlags
         );
-        return p8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

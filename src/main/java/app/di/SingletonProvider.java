@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One provider class serves three bindings, chosen by id as listed in ApplicationComponent. Any
  * other id throws AssertionError.
@@ -37,7 +39,7 @@ public final class SingletonProvider implements n8.b_2 {
                     }
                 }
                 FirebaseAnalytics analytics = w6.a_2.a;
-                u8.d_2.n(analytics);
+                Intrinsics.checkNotNull(analytics);
                 return analytics;
             }
             case 1: {

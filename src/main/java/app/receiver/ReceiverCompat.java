@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
-import strings.Strings;
-
 import util.Util;
 
 /**
@@ -29,7 +27,7 @@ public abstract class ReceiverCompat {
                 return context.registerReceiver(receiver, filter, notExportedPermission, handler);
             }
             // Fails loudly rather than registering without the guard permission.
-            throw new RuntimeException(Strings.concat("Permission ", notExportedPermission, " is required by your application to receive broadcasts, please add it to your manifest"));
+            throw new RuntimeException("Permission " + notExportedPermission + " is required by your application to receive broadcasts, please add it to your manifest");
         }
         // Only bit 1 of flags is forwarded; all other bits are dropped here.
         return context.registerReceiver(receiver, filter, broadcastPermission, handler, flags & 1);

@@ -1,12 +1,15 @@
 package app.settings;
 
 import g0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows an error message on the snackbar host when launched; each settings error has its own
  * subclass.
  */
-public class ErrorSnackbar extends b9.h_2 implements a9.e_2 {
+public class ErrorSnackbar extends Lambda implements Function2 {
     public final l1_2 snackbarHostState;
     public final String message;
 
@@ -17,8 +20,8 @@ public class ErrorSnackbar extends b9.h_2 implements a9.e_2 {
     }
 
     @Override
-    public final Object b0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         snackbarHostState.a(message, continuation);
-        return p8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,14 @@ import g0.v1;
 import i0.c0_2;
 import i0.k_2;
 
-import p8.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.r_2;
 
-public final class ScaffoldContent extends b9.h_2 implements a9.f {
+public final class ScaffoldContent extends Lambda implements Function3 {
     public static final ScaffoldContent instance = new ScaffoldContent(3);
 
     public ScaffoldContent(int arity) {
@@ -18,11 +21,11 @@ public final class ScaffoldContent extends b9.h_2 implements a9.f {
     }
 
     @Override
-    public final Object Z(Object data, Object composerArg, Object changedArg) {
+    public final Object invoke(Object data, Object composerArg, Object changedArg) {
         i1_2 snackbarData = (i1_2) data;
         k_2 composer = (k_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u8.d_2.q("data", snackbarData);
+        Intrinsics.checkNotNullParameter(snackbarData, "data");
         int $dirty = changed;
         // When the bits under 14 are zero, the caller did not pass data's change state, so g
         // decides whether 4 or 2 is set.
@@ -37,6 +40,6 @@ public final class ScaffoldContent extends b9.h_2 implements a9.f {
             // 12) = 221186.
             v1.b(snackbarData, null, false, null, r_2.c, r_2.b, 0L, 0L, 0L, composer, $dirty & 14 | 54 << 12, 462);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

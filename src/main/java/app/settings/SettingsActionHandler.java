@@ -11,15 +11,18 @@ import crashlytics.CrashlyticsHelper;
 
 import g0.l1_2;
 
-import l9.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import p8.l_2;
+import l9.z_2;
 
 /**
  * Runs one settings action chosen by actionId. On failure, it hands a snackbar to scope and
  * reports the error to crashlyticsHelper.
  */
-public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
+public final class SettingsActionHandler extends Lambda implements Function0 {
     public final int actionId;
     public final Context context;
     public final l1_2 snackbarHostState;
@@ -55,17 +58,17 @@ public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
     }
 
     private void runRateAction(Context $this$rate, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper) {
-        u8.d_2.q("<this>", $this$rate);
-        u8.d_2.q("snackbarHostState", snackbarHostState);
-        u8.d_2.q("scope", scope);
-        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        Intrinsics.checkNotNullParameter($this$rate, "<this>");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         String string = $this$rate.getString(R.string.global_generic_error_title);
-        u8.d_2.p("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         try {
             // If no activity handles the market URI, the ActivityNotFoundException lands in the
             // Throwable catch and shows only the generic title.
             Uri parse = Uri.parse("market://details?id=" + $this$rate.getPackageName());
-            u8.d_2.p("parse(...)", parse);
+            Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
             Intent flags = new Intent("android.intent.action.VIEW", parse).addFlags(1208483840);
             $this$rate.startActivity(flags);
         } catch(Throwable error$iv) {
@@ -77,16 +80,16 @@ public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
     }
 
     private void runShareAction(Context $this$share, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper) {
-        u8.d_2.q("<this>", $this$share);
-        u8.d_2.q("snackbarHostState", snackbarHostState);
-        u8.d_2.q("scope", scope);
-        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        Intrinsics.checkNotNullParameter($this$share, "<this>");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         String string = $this$share.getString(R.string.settings_no_share_app_available_error);
-        u8.d_2.p("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = $this$share.getString(R.string.global_generic_error_title);
-        u8.d_2.p("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String message = $this$share.getString(R.string.settings_share_message);
-        u8.d_2.p("getString(...)", message);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         // No separator is added here, so settings_share_message must end with its own space or
         // newline before the link.
         String text = message + "https://play.google.com/store/apps/details?id=" + $this$share.getPackageName();
@@ -115,14 +118,14 @@ public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
         // The subject is the app_name string, and the recipient array holds a single fixed
         // address.
         String subject = $this$contact.getString(R.string.app_name);
-        u8.d_2.p("getString(...)", subject);
-        u8.d_2.q("snackbarHostState", snackbarHostState);
-        u8.d_2.q("scope", scope);
-        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         String string = $this$contact.getString(R.string.settings_no_mail_app_available_error);
-        u8.d_2.p("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = $this$contact.getString(R.string.global_generic_error_title);
-        u8.d_2.p("getString(...)", string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 
         try {
             Intent intent2 = new Intent("android.intent.action.SEND");
@@ -140,12 +143,12 @@ public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
     }
 
     private void runLaunchWordHunt(Context $this$launchWordHunt, l1_2 snackbarHostState, z_2 scope, CrashlyticsHelper crashlyticsHelper) {
-        u8.d_2.q("<this>", $this$launchWordHunt);
-        u8.d_2.q("snackbarHostState", snackbarHostState);
-        u8.d_2.q("scope", scope);
-        u8.d_2.q("crashlyticsHelper", crashlyticsHelper);
+        Intrinsics.checkNotNullParameter($this$launchWordHunt, "<this>");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         String string = $this$launchWordHunt.getString(R.string.global_generic_error_title);
-        u8.d_2.p("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         try {
             Intent data = new Intent("android.intent.action.VIEW")
                 .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wordhunt"));
@@ -161,8 +164,8 @@ public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
     }
 
     @Override
-    public final Object o() {
-        // Every branch calls runAction, which does the real dispatch. The result is always l_2.a.
+    public final Object invoke() {
+        // Every branch calls runAction, which does the real dispatch. The result is always Unit.INSTANCE.
         switch (actionId) {
             case 1:
                 runAction();
@@ -177,6 +180,6 @@ public final class SettingsActionHandler extends b9.h_2 implements a9.a_2 {
                 runAction();
                 break;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,12 @@ import i0.z1_2;
 
 import i7.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.i0_2;
 
 import l9.z_2;
@@ -46,7 +52,7 @@ import w.u_2;
  * Settings body: three headed sections of buttons in a column built on the remembered scroll
  * state, inside innerPadding.
  */
-public final class SettingsScreen extends b9.h_2 implements a9.f {
+public final class SettingsScreen extends Lambda implements Function3 {
     public final p_2 modifier;
     public final Context context;
     public final l1_2 snackbarHostState;
@@ -75,11 +81,11 @@ public final class SettingsScreen extends b9.h_2 implements a9.f {
     }
 
     @Override
-    public final Object Z(Object innerPadding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
         r0_2 paddingValues = (r0_2)innerPadding;
         k_2 composer = (k_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        u8.d_2.q("innerPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         int $dirty = changed;
         // Same dirty-bit rule as ScaffoldContent: g on paddingValues sets 4, otherwise 2.
         if ((changed & 14) == 0) {
@@ -114,10 +120,10 @@ public final class SettingsScreen extends b9.h_2 implements a9.f {
                 composerImpl.o0(value);
             }
             composerImpl.v(false);
-            c2_2 verticalScroll = (c2_2)q5.a_2.a0(inputs, saver, (a9.a_2)value, composerImpl, 4);
+            c2_2 verticalScroll = (c2_2)q5.a_2.a0(inputs, saver, (Function0)value, composerImpl, 4);
             composerImpl.v(false);
-            u8.d_2.q("<this>", paddedModifier);
-            u8.d_2.q("state", verticalScroll);
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(verticalScroll, "state");
             p_2 scrollModifier = m1_2.z(
                 paddedModifier,
                 r_2.J,
@@ -153,7 +159,7 @@ public final class SettingsScreen extends b9.h_2 implements a9.f {
                 n1.j_2 setCompositeKeyHash = l_2.i;
                 // The hash is written when M is set or when the cached G() differs from the boxed
                 // compositeKeyHash. For example, a cached 7 with hash 7 skips the write.
-                if ((composerImpl.M || !u8.d_2.d(composerImpl.G(),
+                if ((composerImpl.M || !Intrinsics.areEqual(composerImpl.G(),
                     Integer.valueOf(compositeKeyHash)))) {
                     r.e_2.e(compositeKeyHash, composerImpl,
                         Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -248,6 +254,6 @@ public final class SettingsScreen extends b9.h_2 implements a9.f {
             }
         }
 
-        return p8.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.viewmodel;
 
-import b9.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Default value of the view model store owner composition local. */
-public final class NullSupplier extends h_2 implements a9.a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier instance = new NullSupplier(0);
 
     public NullSupplier(int arity) {
@@ -14,7 +15,7 @@ public final class NullSupplier extends h_2 implements a9.a_2 {
      * Always returns null; currentViewModelStoreOwner treats null as no owner.
      */
     @Override
-    public final Object o() {
+    public final Object invoke() {
         return null;
     }
 }

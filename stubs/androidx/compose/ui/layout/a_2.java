@@ -1,12 +1,15 @@
 // Stand-in for Compose layout helpers: the modifier materializer and the two-float scale pack.
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     /** The materializer applies the modifier to the node being built. */
     public static p0.c_2 l(t0.p_2 modifier) {
-        return new p0.c_2((a9.f) (updater, composer, changed) -> {
+        return new p0.c_2((Function3) (updater, composer, changed) -> {
             modifier.applyTo(((runtime.ComposerImpl) composer).parent);
-            return p8.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,14 +1,13 @@
 package app.theme.selection;
 
-import callback.Producer;
-
-import functions.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields null and any other kind yields the default selection colors; the two shared
  * instances cover both.
  */
-public final class ColorsProvider extends BaseLambda implements Producer {
+public final class ColorsProvider extends Lambda implements Function0 {
     public final int kind;
 
     public ColorsProvider(int kind) {

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
-
 import composable.ComposableLambda;
 
 import core.AppRegistry;
@@ -17,6 +15,8 @@ import data.ThemeStore;
 import app.di.BaseActivity;
 
 import functions.LambdaFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentDefaults;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
             contentView.setParentCompositionContext(null);
             contentView.setContent(content);
             View decorView = getWindow().getDecorView();
-            NullChecks.checkExpressionNotNull("window.decorView", decorView);
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner is attached only when absent, so owners already set on the decor view are
             // not replaced.
             if (LifecycleUtils.getLifecycleOwner(decorView) == null) {

@@ -75,7 +75,7 @@ public class SettingsTest {
         c7.d_2 reporter = new c7.d_2();
         for (int action = 1; action <= 2; action++) {
             l1_2 host = new l1_2();
-            new SettingsActionHandler(failing, host, new l9.z_2(), new CrashlyticsHelper(reporter), action).o();
+            new SettingsActionHandler(failing, host, new l9.z_2(), new CrashlyticsHelper(reporter), action).invoke();
             assertEquals("Something went wrong", ((i1_2) host.current.getValue()).message);
             assertTrue(reporter.recorded.get(action - 1) instanceof SecurityException);
         }

@@ -4,10 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import category.KKCCategory;
 
-import checks.NullChecks;
-
-import collections.CollectionUtils;
-
 import coroutines.Launcher;
 
 import app.di.Constants;
@@ -18,6 +14,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.LifecycleUtils;
 
@@ -31,7 +30,7 @@ public final class KKCHomeViewModel extends ViewModel {
     public final PrefsStore prefsStore;
 
     public KKCHomeViewModel(PrefsStore prefsStore) {
-        NullChecks.checkParameterNotNull("prefsStore", prefsStore);
+        Intrinsics.checkNotNullParameter(prefsStore, "prefsStore");
         this.prefsStore = prefsStore;
 
         Launcher.launch(LifecycleUtils.scopeOf(this), null, 0, new HomeInitTask(this, null), 3);
@@ -46,13 +45,13 @@ public final class KKCHomeViewModel extends ViewModel {
         builder.append(instance.get(2) + 1);
         builder.append(format);
         int parseInt = Integer.parseInt(builder.toString());
-        ArrayList allCategories = CollectionUtils.toMutableList(KKCCategory.entries);
+        List allCategories = CollectionsKt.toMutableList(KKCCategory.entries);
         List filtered = new ArrayList();
 
         for (Object next : allCategories) {
             KKCCategory category = (KKCCategory) next;
             int categoryStable = Constants.DEFAULT;
-            NullChecks.checkParameterNotNull("category", category);
+            Intrinsics.checkNotNullParameter(category, "category");
             int start = category.startDate;
             // Both bounds are inclusive. If start equals end, the wrap branch matches every day of
             // the year.

@@ -7,14 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import category.KKCCategory;
 
-import checks.NullChecks;
-
 import collections.ArrayCollection;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.IterableUtils;
-
-import common.ListUtils;
 
 import data.Repository;
 
@@ -30,16 +23,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import prefs.PrefsStore;
 
-import random.RandomSource;
-import random.Randoms;
-
-import ranges.IndexRange;
-
 import runtime.StateFactory;
-
-import sequences.SequenceIterable;
 
 import state.MutableValue;
 import state.StructuralPolicy;
@@ -47,7 +42,6 @@ import state.StructuralPolicy;
 import storage.CountSelector;
 import storage.PrefsStoreImpl;
 
-import text.RangeSequence;
 import text.TextUtils;
 
 /**
@@ -68,8 +62,8 @@ public final class KKCRollViewModel extends ViewModel {
     public final LinkedHashMap pools;
 
     public KKCRollViewModel(PrefsStore prefsStore, Repository repository, Context context, KKCCategory category) {
-        NullChecks.checkParameterNotNull("prefsStore", prefsStore);
-        NullChecks.checkParameterNotNull("category", category);
+        Intrinsics.checkNotNullParameter(prefsStore, "prefsStore");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.repository = repository;
         this.context = context;
         this.category = category;
@@ -111,34 +105,34 @@ public final class KKCRollViewModel extends ViewModel {
             String subStr = delimiters[0];
             List dList;
             if (subStr.length() == 0) {
-                RangeSequence ranges = TextUtils.rangesDelimitedBy(str, delimiters, false, 0);
-                SequenceIterable rangeIterable = new SequenceIterable(ranges);
-                ArrayList rangeParts = new ArrayList(IterableUtils.sizeOrDefault(rangeIterable));
+                Sequence ranges = TextUtils.rangesDelimitedBy(str, delimiters, false, 0);
+                Iterable rangeIterable = SequencesKt.asIterable(ranges);
+                ArrayList rangeParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                 dList = rangeParts;
                 Iterator it = ranges.iterator();
                 while (it.hasNext()) {
-                    rangeParts.add(TextUtils.substring(str, (IndexRange) it.next()));
+                    rangeParts.add(StringsKt.substring(str, (IntRange) it.next()));
                 }
             } else {
-                TextUtils.checkLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 // Splits on every '#' and keeps empty segments: "a##b" gives [a, , b]. A string
                 // without '#' becomes a single element.
-                int index = TextUtils.indexOf(0, str, subStr, false);
+                int index = StringsKt.indexOf(str, subStr, 0, false);
                 if (index != -1) {
                     ArrayList splitParts = new ArrayList(10);
                     int start = 0;
                     do {
                         splitParts.add(str.subSequence(start, index).toString());
                         start = subStr.length() + index;
-                        index = TextUtils.indexOf(start, str, subStr, false);
+                        index = StringsKt.indexOf(str, subStr, start, false);
                     } while (index != -1);
                     splitParts.add(str.subSequence(start, str.length()).toString());
                     dList = splitParts;
                 } else {
-                    dList = ListUtils.listOf(str.toString());
+                    dList = CollectionsKt.listOf(str.toString());
                 }
             }
-            ArrayList parts = CollectionUtils.toMutableList((Collection) dList);
+            List parts = CollectionsKt.toMutableList((Collection) dList);
             // Entries with a single segment are used as they are.
             if (parts.size() > 1) {
                 StringBuilder builder = new StringBuilder();
@@ -150,11 +144,11 @@ public final class KKCRollViewModel extends ViewModel {
                 // getIdentifier returns 0 when no such array exists, and getStringArray then
                 // throws Resources.NotFoundException.
                 String[] options = resources.getStringArray(resources.getIdentifier(key, "array", packageName));
-                NullChecks.checkExpressionNotNull("getStringArray(...)", options);
-                RandomSource random = Randoms.DEFAULT;
-                NullChecks.checkParameterNotNull("random", random);
+                Intrinsics.checkNotNullExpressionValue(options, "getStringArray(...)");
+                Random random = Random.Default;
+                Intrinsics.checkNotNullParameter(random, "random");
                 // shuffle the options in place
-                for (int i = ArrayUtils.lastIndex(options); i > 0; i--) {
+                for (int i = ArraysKt.getLastIndex(options); i > 0; i--) {
                     // Drawing j from 0..i inclusive lets an element stay in place, which keeps
                     // every ordering reachable.
                     int j = random.nextInt(i + 1);
@@ -164,9 +158,9 @@ public final class KKCRollViewModel extends ViewModel {
                 }
                 // Only the first element after shuffling is used, which amounts to one random
                 // pick.
-                parts.set(1, (String) ArrayUtils.first(options));
+                parts.set(1, (String) ArraysKt.first(options));
                 // The empty separator means the '#' markers do not appear in the shown text.
-                str = CollectionUtils.joinToString(parts, "", null, null, null, 62);
+                str = CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
             }
             this.currentOption.setValue(str);
         }
@@ -180,7 +174,7 @@ public final class KKCRollViewModel extends ViewModel {
         KKCCategory category = this.category;
         int identifier = category.optionsResId;
         String[] options = this.resources.getStringArray(identifier);
-        NullChecks.checkExpressionNotNull("getStringArray(...)", options);
+        Intrinsics.checkNotNullExpressionValue(options, "getStringArray(...)");
         // Copied into an ArrayList because pickSubOption removes from it.
         List pool = new ArrayList(new ArrayCollection(options, false));
         Collections.shuffle(pool);
