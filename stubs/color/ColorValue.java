@@ -2,8 +2,6 @@
 package color;
 
 public final class ColorValue {
-    public static final int stable = 0;
-
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

@@ -1,7 +1,6 @@
 package app.di;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.r0_2;
@@ -12,8 +11,6 @@ import com.selletro.kikico.MainActivity;
 import e4.l1_2;
 
 import i7.m1_2;
-
-import java.util.Set;
 
 
 public abstract class BaseActivity
@@ -36,10 +33,10 @@ public abstract class BaseActivity
         k5.g_2 helper = s;
         helper.getClass();
         // Inject right away if a context is already available, and on every later context change
-        if (((Context) helper.b) != null) {
+        if (helper.b != null) {
             injectionCallback.a();
         }
-        ((Set) helper.a).add(injectionCallback);
+        helper.a.add(injectionCallback);
     }
 
     @Override

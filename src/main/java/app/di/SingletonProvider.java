@@ -27,7 +27,6 @@ public final class SingletonProvider implements n8.b_2 {
     public final Object get() {
         switch (id) {
             case 0: {
-                FirebaseAnalytics cached = w6.a_2.a;
                 // Create the shared analytics instance once, with double-checked locking
                 if (w6.a_2.a == null) {
                     synchronized (w6.a_2.b) {

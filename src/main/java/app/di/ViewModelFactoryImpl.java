@@ -16,7 +16,6 @@ public final class ViewModelFactoryImpl
         // Only the id 1 provider gets wrapped. homeViewModelProvider stays unwrapped, so each of
         // its get() calls builds a new view model.
         n8.b_2 provider = new HomeViewModelProvider(applicationComponent, 1);
-        Object uninitialized = n8.c_2.c;
         // Wrap the provider so its value is created only once
         if (!(provider instanceof n8.c_2) && !(provider instanceof n8.a_2)) {
             n8.c_2 newDelegate = new n8.c_2();

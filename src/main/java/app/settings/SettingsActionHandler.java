@@ -69,7 +69,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
             // Throwable catch and shows only the generic title.
             Uri parse = Uri.parse("market://details?id=" + $this$rate.getPackageName());
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-            Intent flags = new Intent("android.intent.action.VIEW", parse).addFlags(1208483840);
+            Intent flags = new Intent(Intent.ACTION_VIEW, parse).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             $this$rate.startActivity(flags);
         } catch(Throwable error$iv) {
             // The snackbar is handed to scope before reporting. An exception thrown by report
@@ -96,10 +96,10 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
 
         try {
             Intent intent = new Intent()
-                .setAction("android.intent.action.SEND")
-                .putExtra("android.intent.extra.TEXT", text)
+                .setAction(Intent.ACTION_SEND)
+                .putExtra(Intent.EXTRA_TEXT, text)
                 .setType("text/plain");
-            $this$share.startActivity(Intent.createChooser(intent, (String)null));
+            $this$share.startActivity(Intent.createChooser(intent, null));
         } catch(ActivityNotFoundException error$iv) {
             v8.b_2.o(scope, null, 0, new NoShareAppSnackbar(snackbarHostState, string, null), 3);
             crashlyticsHelper.report(error$iv);
@@ -128,10 +128,10 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
 
         try {
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("message/rfc822");
-            intent2.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
-            intent2.putExtra("android.intent.extra.SUBJECT", subject);
+            intent2.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@mail.example"});
+            intent2.putExtra(Intent.EXTRA_SUBJECT, subject);
             $this$contact.startActivity(intent2);
         } catch(ActivityNotFoundException error$iv) {
             v8.b_2.o(scope, null, 0, new NoMailAppSnackbar(snackbarHostState, string, null), 3);
@@ -150,7 +150,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
         String string = $this$launchWordHunt.getString(R.string.global_generic_error_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         try {
-            Intent data = new Intent("android.intent.action.VIEW")
+            Intent data = new Intent(Intent.ACTION_VIEW)
                 .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wordhunt"));
             // Restricting to com.android.vending makes startActivity throw
             // ActivityNotFoundException when that package is absent. The catch below handles it

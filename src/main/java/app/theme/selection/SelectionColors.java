@@ -30,7 +30,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int stable = ColorValue.stable;
         // Weights handleColor by 31, so swapping the two colors changes the hash.
         return Long.hashCode(backgroundColor) + (Long.hashCode(handleColor) * 31);
     }
@@ -41,6 +40,6 @@ public final class SelectionColors {
         // Writes the handle color followed by the ", selectionBackgroundColor=" label, then the
         // background color and ')'.
         ColorText.appendColor(handleColor, builder, ", selectionBackgroundColor=");
-        return builder.append((Object) ColorValue.describe(backgroundColor)).append(')').toString();
+        return builder.append(ColorValue.describe(backgroundColor)).append(')').toString();
     }
 }

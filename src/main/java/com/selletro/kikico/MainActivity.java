@@ -44,7 +44,6 @@ public final class MainActivity extends BaseActivity {
         firebaseCrashlytics.initialize();
 
         ComposableLambda content = LambdaFactory.composableLambda(-1053862771, new ContentLambda(8, this), true);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.defaultLayoutParams;
         // A ContentView already installed under the content root is reused rather than stacking a
         // second one on top.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -37,12 +37,12 @@ public final class KKCHomeViewModel extends ViewModel {
 
         int stable = Constants.DEFAULT;
         Calendar instance = Calendar.getInstance();
-        int dayOfMonth = instance.get(5);
+        int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
         StringBuilder builder = new StringBuilder();
-        String format = new DecimalFormat("00").format(Integer.valueOf(dayOfMonth));
+        String format = new DecimalFormat("00").format(dayOfMonth);
         // Today becomes month*100+day: the month is zero-based, so it gets +1, and the day is
         // padded to two digits. March 7 gives 307 and December 31 gives 1231.
-        builder.append(instance.get(2) + 1);
+        builder.append(instance.get(Calendar.MONTH) + 1);
         builder.append(format);
         int parseInt = Integer.parseInt(builder.toString());
         List allCategories = CollectionsKt.toMutableList(KKCCategory.entries);
