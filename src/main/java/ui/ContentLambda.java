@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).provide(LOCAL_CRASHLYTICS_HELPER, activity.navState);
+        ((ComposerImpl) composer).provide(LOCAL_CRASHLYTICS_HELPER, activity.crashlyticsHelper);
         return ComposableCache.SECOND_CONTENT.invoke(composer, changed);
     }
 }

@@ -23,10 +23,10 @@ public final class ActivityInjectionCallback
             MainActivity mainActivity = (MainActivity) base;
             // The component must be a ComponentHolder. Any other implementation fails this cast.
             ApplicationComponent appComponent = ((ComponentHolder) component).applicationComponent;
-            mainActivity.themeState = new data.ThemeStore(
+            mainActivity.themeStore = new data.ThemeStore(
                     (FirebaseAnalytics) appComponent.analyticsProvider.get()
             );
-            mainActivity.navState = new crashlytics.CrashlyticsHelper((c7.d_2) appComponent.crashlyticsProvider.get());
+            mainActivity.crashlyticsHelper = new crashlytics.CrashlyticsHelper((c7.d_2) appComponent.crashlyticsProvider.get());
         }
     }
 }

@@ -29,8 +29,8 @@ import ui.ContentLambda;
 import view.ContentView;
 
 public final class MainActivity extends BaseActivity {
-    public CrashlyticsHelper navState;
-    public ThemeStore themeState;
+    public CrashlyticsHelper crashlyticsHelper;
+    public ThemeStore themeStore;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -17,7 +17,7 @@ public class AppStartTest {
     public void startShowsTheHomeScreen() {
         MainActivity activity = Screen.start();
         assertTrue(((App) activity.getApplication()).d() instanceof ApplicationComponent);
-        assertTrue(activity.themeState.analytics != null && activity.navState.crashlytics.initialized);
+        assertTrue(activity.themeStore.analytics != null && activity.crashlyticsHelper.crashlytics.initialized);
         assertEquals(Arrays.asList("text: Party Roll", "text: Choose a category", "button: Classic"),
                 Screen.lines(activity).subList(0, 3));
         assertTrue(Screen.lines(activity).contains("button: Settings"));

@@ -50,7 +50,7 @@ public class SettingsTest {
     public void withoutAnAppTheErrorShowsAndIsReported() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         MainActivity activity = Screen.start();
-        CrashReporter reporter = activity.navState.crashlytics;
+        CrashReporter reporter = activity.crashlyticsHelper.crashlytics;
         Screen.click(activity, "Settings");
         String[] errors = {"Something went wrong", "No app available to share with", "No mail app available", null, "Something went wrong"};
         for (int i = 0; i < BUTTONS.length; i++) {
