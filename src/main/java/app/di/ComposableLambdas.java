@@ -1,5 +1,7 @@
 package app.di;
 
+import app.navigation.AppNavigation;
+
 import c1.k0_2;
 import c1.u_2;
 import c1.z_2;
@@ -100,7 +102,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 }
                 materialized.invoke(new v2_2(composer), composer, 0);
                 impl.c0(2058660585);
-                s2.b_2.d(null, composer, 0, 1);
+                AppNavigation.navGraph(null, composer, 0, 1);
                 r.e_2.h(impl, false, true, false, false);
                 break;
             }

@@ -1,5 +1,8 @@
 package app.di;
 
+import app.navigation.AppNavigation;
+import app.settings.SettingsRoute;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,10 +39,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // flags | 1 sets bit 0 before C(), so a flags value of 6 is passed in as 7.
                 // extraFlags goes through unchanged.
-                s2.b_2.d((e0) value, composer, a0_2.C(flags | 1), extraFlags);
+                AppNavigation.navGraph((e0) value, composer, a0_2.C(flags | 1), extraFlags);
                 break;
             default:
-                v6.b_2.g((t0.p_2) value, composer, a0_2.C(flags | 1), extraFlags);
+                SettingsRoute.settingsRoute((t0.p_2) value, composer, a0_2.C(flags | 1), extraFlags);
                 break;
         }
     }

@@ -1,5 +1,8 @@
 package app.di;
 
+import app.navigation.AppNavigation;
+import app.navigation.Screen;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import l9.a0_2;
 
 /**
- * Holds every argument of one s2.b_2.b call, so the same call can be made again with the same
+ * Holds every argument of one AppNavigation.topBar call, so the same call can be made again with the same
  * values.
  */
 public final class DelegatingComposable extends Lambda implements Function2 {
 
-    public final q4.d_2 state;
+    public final Screen screen;
     public final boolean enabled;
     public final Function0 content;
     public final t0.p_2 modifier;
@@ -20,7 +23,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public DelegatingComposable(
-            q4.d_2 state,
+            Screen screen,
             boolean enabled,
             Function0 content,
             t0.p_2 modifier,
@@ -28,7 +31,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
             int defaultFlags
     ) {
         super(2);
-        this.state = state;
+        this.screen = screen;
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;
@@ -42,8 +45,8 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // Bit 0 of changedFlags is forced on before C(), so 4 becomes 5. The incoming change value
         // does not affect the call.
-        s2.b_2.b(
-                state,
+        AppNavigation.topBar(
+                screen,
                 enabled,
                 content,
                 modifier,

@@ -38,7 +38,6 @@ import o1.r_2;
 import q0.q_2;
 
 import t.c2_2;
-import t.s0_2;
 import t.w1_2;
 
 import t0.p_2;
@@ -224,9 +223,9 @@ public final class SettingsScreen extends Lambda implements Function3 {
                     y_2.b(textStyle, color, fontWeight, null, 16777210),
                     composerImpl,
                     0, 0, 65534);
-                // The policy button uses s0_2 with navigator and policyUrl instead of a
+                // The policy button uses OpenUrlAction with navigator and policyUrl instead of a
                 // SettingsActionHandler.
-                s0_2 policyAction = new s0_2(this.navigator, 15, policyUrl);
+                OpenUrlAction policyAction = new OpenUrlAction(this.navigator, 15, policyUrl);
                 q5.a_2.g(modifierCompanion, R.string.settings_policy_button_title,
                     policyAction, composerImpl, 6);
                 title = s5.f.J(R.string.settings_apps_title, composerImpl);

@@ -10,6 +10,8 @@ import i0.x0_2;
 
 import l9.a0_2;
 
+import lifecycle.LifecycleUtils;
+
 import o1.o0_2;
 
 public abstract class ViewModelStoreOwnerProvider {
@@ -27,7 +29,7 @@ public abstract class ViewModelStoreOwnerProvider {
         a1_2 current = (a1_2) composerImpl.m(localViewModelStoreOwner);
         if (current == null) {
             // Fall back to the owner attached to the current view tree.
-            current = s2.b_2.C((View) composerImpl.m(o0_2.f));
+            current = (a1_2) LifecycleUtils.getViewModelStoreOwner((View) composerImpl.m(o0_2.f));
         }
 
         composerImpl.v(false);

@@ -1,11 +1,11 @@
-package q4;
+package app.navigation;
 
 import com.selletro.kikico.R;
 
 /**
  * The app's screens: the route each is reached by and the title the top bar shows.
  */
-public enum d_2 {
+public enum Screen {
     HOME("home", R.string.app_name),
     ROLL("roll", R.string.roll_title),
     SETTINGS("settings", R.string.settings_title);
@@ -13,13 +13,13 @@ public enum d_2 {
     public final String route;
     public final int title;
 
-    d_2(String route, int title) {
+    Screen(String route, int title) {
         this.route = route;
         this.title = title;
     }
 
-    public static d_2 of(String route) {
-        for (d_2 screen : values()) {
+    public static Screen of(String route) {
+        for (Screen screen : values()) {
             if (route.split("/")[0].equals(screen.route)) {
                 return screen;
             }

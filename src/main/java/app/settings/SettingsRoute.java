@@ -1,10 +1,8 @@
-package v6;
+package app.settings;
 
 import android.content.Context;
 
 import app.di.ComposableWrapper;
-import app.settings.ScaffoldContentHolder;
-import app.settings.SettingsScreen;
 
 import com.selletro.kikico.R;
 
@@ -23,10 +21,10 @@ import ui.ContentLambda;
  * The settings route: the settings screen in a scaffold whose snackbar host shows the current
  * snackbar.
  */
-public final class b_2 {
-    public static void g(t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
+public final class SettingsRoute {
+    public static void settingsRoute(t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
         c0_2 c = (c0_2) composer;
-        c.startScope("g");
+        c.startScope("settingsRoute");
         Context context = c.context;
         l1_2 snackbarHostState = (l1_2) c.remember(l1_2::new);
         z_2 scope = (z_2) c.remember(z_2::new);

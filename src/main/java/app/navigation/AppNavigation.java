@@ -1,12 +1,11 @@
-package s2;
-
-import android.view.View;
+package app.navigation;
 
 import app.category.IconComposables;
 import app.di.BaseActivity;
 import app.di.ComposableWrapper;
 import app.di.ConditionalComposable;
 import app.di.DelegatingComposable;
+import app.settings.SettingsRoute;
 import app.viewmodel.ViewModelStoreOwnerProvider;
 
 import category.KKCCategory;
@@ -22,33 +21,28 @@ import kotlin.jvm.functions.Function0;
 
 import layout.RowScope;
 
-import lifecycle.LifecycleUtils;
-
 import picker.CategoryPicker;
-
-import q4.d_2;
 
 import util.Util;
 
 import v3.e0;
 
 /**
- * The nav graph (home, a category's roll screen, settings) under the top bar, and the view-tree
- * lookup of the view-model store owner.
+ * The nav graph (home, a category's roll screen, settings) under the top bar.
  */
-public final class b_2 {
+public final class AppNavigation {
     /**
      * Bit 0 of defaults gives a remembered nav controller starting at home.
      */
-    public static void d(e0 navController, i0.k_2 composer, int changed, int defaults) {
+    public static void navGraph(e0 navController, i0.k_2 composer, int changed, int defaults) {
         c0_2 c = (c0_2) composer;
-        c.startScope("d");
+        c.startScope("navGraph");
         if ((defaults & 1) != 0) {
-            navController = (e0) c.remember(() -> new e0(d_2.HOME.route));
+            navController = (e0) c.remember(() -> new e0(Screen.HOME.route));
         }
         e0 nav = navController;
         e0.Entry entry = nav.current();
-        b(d_2.of(entry.route), nav.canNavigateBack(), nav::navigateUp, t0.m_2.b, composer, 0, 0);
+        topBar(Screen.of(entry.route), nav.canNavigateBack(), nav::navigateUp, t0.m_2.b, composer, 0, 0);
         destination(nav, entry, c);
         c.endScope(new ComposableWrapper(navController, changed, defaults, 0));
     }
@@ -56,7 +50,7 @@ public final class b_2 {
     public static void destination(e0 nav, e0.Entry entry, c0_2 c) {
         c.startScope(entry);
         String[] route = entry.route.split("/");
-        switch (d_2.of(entry.route)) {
+        switch (Screen.of(entry.route)) {
             case HOME:
                 home(nav, c);
                 break;
@@ -64,7 +58,7 @@ public final class b_2 {
                 roll(KKCCategory.valueOf(route[1]), c);
                 break;
             default:
-                v6.b_2.g(t0.m_2.b, c, 0, 0);
+                SettingsRoute.settingsRoute(t0.m_2.b, c, 0, 0);
                 break;
         }
         c.endScope((composer, changed) -> {
@@ -77,11 +71,11 @@ public final class b_2 {
         BaseActivity activity = (BaseActivity) c.context;
         KKCHomeViewModel viewModel = (KKCHomeViewModel) new e.b_2(ViewModelStoreOwnerProvider.currentViewModelStoreOwner(c), activity.g()).n(KKCHomeViewModel.class);
         CategoryPicker.categoryPicker(t0.m_2.b, viewModel.categories, category -> {
-            nav.navigate(d_2.ROLL.route + "/" + ((KKCCategory) category).name());
+            nav.navigate(Screen.ROLL.route + "/" + ((KKCCategory) category).name());
             return Unit.INSTANCE;
         }, c, 0);
         c.button(() -> {
-            nav.navigate(d_2.SETTINGS.route);
+            nav.navigate(Screen.SETTINGS.route);
             return Unit.INSTANCE;
         }, c.context.getString(R.string.settings_button_content_description));
         IconComposables.OUTLINED_BUTTON_ICON_CONTENT.invoke(new RowScope(), c, 0);
@@ -105,17 +99,13 @@ public final class b_2 {
     /**
      * The top bar: the back arrow when one can navigate back, then the screen's title.
      */
-    public static void b(d_2 screen, boolean canNavigateBack, Function0 navigateUp, t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
+    public static void topBar(Screen screen, boolean canNavigateBack, Function0 navigateUp, t0.p_2 modifier, i0.k_2 composer, int changed, int defaults) {
         c0_2 c = (c0_2) composer;
-        c.startScope("b");
+        c.startScope("topBar");
         c.node(false);
         new ConditionalComposable(canNavigateBack, navigateUp, changed).invoke(composer, 0);
         Util.text(c, c.context.getString(screen.title));
         c.endNode();
         c.endScope(new DelegatingComposable(screen, canNavigateBack, navigateUp, modifier, changed, defaults));
-    }
-
-    public static androidx.lifecycle.a1_2 C(View view) {
-        return (androidx.lifecycle.a1_2) LifecycleUtils.getViewModelStoreOwner(view);
     }
 }
