@@ -29,6 +29,6 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((ComposerImpl) composer).provide(LOCAL_CRASHLYTICS_HELPER, activity.crashlyticsHelper);
-        return ComposableCache.SECOND_CONTENT.invoke(composer, changed);
+        return ComposableCache.THEMED_APP_CONTENT.invoke(composer, changed);
     }
 }

@@ -37,10 +37,11 @@ import y0.l0_2;
 public final class ComposableLambdas extends Lambda implements Function2 {
 
     public static final ComposableLambdas CONTENT_BLOCK = new ComposableLambdas(0);
-    public static final ComposableLambdas PREVIEW_BLOCK = new ComposableLambdas(1);
+    public static final ComposableLambdas THEMED_CONTENT_BLOCK = new ComposableLambdas(1);
     public static final ComposableLambdas ARROW_BACK_ICON = new ComposableLambdas(2);
     /**
-     * 0 renders the content block and 1 the preview block. Any other value renders the back arrow.
+     * 0 renders the content block and 1 the themed content block. Any other value renders the
+     * back arrow.
      */
     public final int mode;
 
@@ -116,7 +117,7 @@ public final class ComposableLambdas extends Lambda implements Function2 {
                 }
                 theme.Theme.appTheme(
                         false,
-                        ComposableCache.FIRST_CONTENT,
+                        ComposableCache.APP_CONTENT,
                         composer,
                         48,
                         1

@@ -50,7 +50,7 @@ public final class ConditionalComposable extends Lambda implements Function2 {
                     false,
                     null,
                     null,
-                    ComposableCache.THIRD_CONTENT,
+                    ComposableCache.ARROW_BACK_ICON,
                     composer,
                     0x30000 | flags >> 6 & 0xE,
                     30

@@ -21,7 +21,7 @@ public class PreviewTest {
     public void previewsRenderInAContentView() {
         MainActivity activity = Screen.start();
         ContentView app = new ContentView(activity);
-        app.setContent(ComposableCache.SECOND_CONTENT);
+        app.setContent(ComposableCache.THEMED_APP_CONTENT);
         activity.setContentView(app);
         assertEquals(List.of("text: Party Roll", "text: Choose a category", "button: Classic"), Screen.lines(activity).subList(0, 3));
         ContentView picker = new ContentView(activity);
