@@ -30,15 +30,12 @@ public final class AppInfoComponent implements Factory {
 
     @Override
     public final Object create(Container container) {
-        int kind = this.kind;
-        String str = this.name;
-        Object obj = this.payload;
         // Kind 0 expects a ValueExtractor payload and other kinds a ComponentHolder, so a
         // mismatched payload fails with ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    ValueExtractor extractor = (ValueExtractor) obj;
+                    ValueExtractor extractor = (ValueExtractor) payload;
                     Context context = (Context) container.get(Context.class);
                     int extractorKind = ((DispatchLambda) extractor).kind;
                     // Stays empty whenever the requested info is unavailable.
@@ -93,13 +90,13 @@ public final class AppInfoComponent implements Factory {
                                 break;
                             }
                     }
-                    return new AppInfo(str, value);
+                    return new AppInfo(name, value);
                 }
             default:
-                ComponentHolder componentHolder = (ComponentHolder) obj;
+                ComponentHolder componentHolder = (ComponentHolder) payload;
                 try {
                     // endSection runs in finally, so the section closes even when create throws.
-                    Trace.beginSection(str);
+                    Trace.beginSection(name);
                     return componentHolder.factory.create(container);
                 } finally {
                     Trace.endSection();

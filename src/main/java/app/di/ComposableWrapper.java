@@ -31,10 +31,6 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     }
 
     public final void render(i0.k_2 composer, int changed) {
-        int kind = this.kind;
-        int extraFlags = this.extraFlags;
-        int flags = this.flags;
-        Object value = this.value;
         switch (kind) {
             case 0:
                 // flags | 1 sets bit 0 before C(), so a flags value of 6 is passed in as 7.
