@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-public abstract class l_2 extends Activity implements androidx.lifecycle.a1_2 {
+public abstract class l_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner {
     public final k5.g_2 s = new k5.g_2();
     public androidx.lifecycle.r0_2 x;
     public final ViewModelStore viewModelStore = new ViewModelStore();

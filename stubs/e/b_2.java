@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 public final class b_2 {
-    public final androidx.lifecycle.a1_2 owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
     public final androidx.lifecycle.w0_2 factory;
 
-    public b_2(androidx.lifecycle.a1_2 owner, androidx.lifecycle.w0_2 factory) {
+    public b_2(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.w0_2 factory) {
         this.owner = owner;
         this.factory = factory;
     }

@@ -2,6 +2,7 @@
 package lifecycle;
 
 import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LifecycleUtils {
     public static final int LIFECYCLE_OWNER = 0x7e000001;
@@ -27,8 +28,8 @@ public final class LifecycleUtils {
         view.setTag(LIFECYCLE_OWNER, owner);
     }
 
-    public static Object getViewModelStoreOwner(View view) {
-        return find(view, VIEW_MODEL_STORE_OWNER);
+    public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
+        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER);
     }
 
     public static void setViewModelStoreOwner(View view, Object owner) {

@@ -1,5 +1,5 @@
 // Stand-in for the navigation controller's view model.
 package v3;
 
-public class s_2 extends androidx.lifecycle.t0_2 {
+public class s_2 extends androidx.lifecycle.ViewModel {
 }

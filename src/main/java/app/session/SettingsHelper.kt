@@ -2,7 +2,7 @@ package app.session
 
 import android.content.Context
 
-import androidx.lifecycle.t0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.w0_2
 
 import com.google.firebase.components.ComponentRegistrar
@@ -64,7 +64,7 @@ class SettingsHelper(var variant: Int) : c4.d_2, s5.b_2, s5.c_2, m7.d_2, g_2, l_
             v6.g_2.c().b(p0_2::class.java)
     }
 
-    override fun a(modelClass: java.lang.Class<*>?): t0_2 {
+    override fun a(modelClass: java.lang.Class<*>?): ViewModel {
         return when(variant) {
             0 -> u_2(true)
             1 -> u3.a_2()

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.view.View;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import i0.c0_2;
 import i0.k_2;
@@ -21,15 +21,15 @@ public abstract class ViewModelStoreOwnerProvider {
      * Prefers the owner from localViewModelStoreOwner; only a null result triggers the view-tree
      * lookup.
      */
-    public static a1_2 currentViewModelStoreOwner(k_2 composer) {
+    public static ViewModelStoreOwner currentViewModelStoreOwner(k_2 composer) {
         c0_2 composerImpl = (c0_2) composer;
         // Paired with v(false) before the return; both run on every path.
         composerImpl.c0(-584162872);
 
-        a1_2 current = (a1_2) composerImpl.m(localViewModelStoreOwner);
+        ViewModelStoreOwner current = (ViewModelStoreOwner) composerImpl.m(localViewModelStoreOwner);
         if (current == null) {
             // Fall back to the owner attached to the current view tree.
-            current = (a1_2) LifecycleUtils.getViewModelStoreOwner((View) composerImpl.m(o0_2.f));
+            current = LifecycleUtils.getViewModelStoreOwner((View) composerImpl.m(o0_2.f));
         }
 
         composerImpl.v(false);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.selletro.kikico.MainActivity;
 import com.selletro.kikico.Screen;
@@ -21,7 +21,7 @@ public class ViewModelStoreOwnerProviderTest {
     @Test
     public void theProvidedOwnerElseTheViewTreeOwner() {
         MainActivity activity = Screen.start();
-        a1_2 provided = ViewModelStore::new;
+        ViewModelStoreOwner provided = ViewModelStore::new;
         Object[] owners = new Object[2];
         ContentView view = new ContentView(activity);
         view.setContent((composer, changed) -> {
